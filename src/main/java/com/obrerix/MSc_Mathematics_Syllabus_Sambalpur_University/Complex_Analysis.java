@@ -1,0 +1,2309 @@
+package com.obrerix.MSc_Mathematics_Syllabus_Sambalpur_University;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.ThunkableAdMobBanner;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * Complex_Analysis
+ * 
+ * Screen of the App Inventor app that lists the Complex Analysis syllabus.
+ * 
+ */
+public class Complex_Analysis extends Form implements Runnable {
+  public static  Complex_Analysis  Complex_Analysis;
+  public final  gnu.expr.ModuleMethod  android$Mnlog$Mnform;
+  public  HorizontalArrangement  Horizontal_Arrangement1;
+  public  ThunkableAdMobBanner  AdMob_Banner1;
+  public  Label  Label9;
+  public  Label  Label8;
+  public  Label  Label7;
+  public  Label  Label6;
+  public  Label  Label5;
+  public  Label  Label4;
+  public  Label  Label3;
+  public  Label  Label2;
+  public  Label  Label1;
+  public  Button  Button1;
+  public  Label  Label34;
+  public  Label  Label10;
+  public  Label  Label11;
+  public  Label  Label12;
+  public  Label  Label13;
+  public  Label  Label14;
+  public  Label  Label15;
+  public  Label  Label16;
+  public  Label  Label17;
+  public  Label  Label18;
+  public  Button  Button2;
+  public  Label  Label19;
+  public  Label  Label20;
+  public  Label  Label21;
+  public  Label  Label22;
+  public  Label  Label23;
+  public  Label  Label24;
+  public  Label  Label25;
+  public  Label  Label26;
+  public  ThunkableAdMobBanner  AdMob_Banner2;
+  public  Label  Label27;
+  public  Label  Label28;
+  public  Label  Label29;
+  public  Label  Label30;
+  public  Label  Label31;
+  public  Label  Label32;
+  public  Label  Label33;
+  public  HorizontalArrangement  Horizontal_Arrangement2;
+  public  Button  Button3;
+  public  Button  Button4;
+  public final  gnu.expr.ModuleMethod  $define;
+  public Boolean $Stdebug$Mnform$St;
+  public final  gnu.expr.ModuleMethod  add$Mnto$Mnform$Mnenvironment;
+  public final  gnu.expr.ModuleMethod  add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final  gnu.expr.ModuleMethod  lookup$Mnhandler;
+  public LList  events$Mnto$Mnregister;
+  public  Environment  form$Mnenvironment;
+  public final  gnu.expr.ModuleMethod  add$Mnto$Mnevents;
+  public LList  form$Mndo$Mnafter$Mncreation;
+  public  Symbol  form$Mnname$Mnsymbol;
+  public final  gnu.expr.ModuleMethod  is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final  gnu.expr.ModuleMethod  add$Mnto$Mnglobal$Mnvars;
+  public LList  global$Mnvars$Mnto$Mncreate;
+  public LList  components$Mnto$Mncreate;
+  public final  gnu.expr.ModuleMethod  process$Mnexception;
+  public final  gnu.expr.ModuleMethod  dispatchGenericEvent;
+  public final  gnu.expr.ModuleMethod  onCreate;
+  public final  gnu.expr.ModuleMethod  send$Mnerror;
+  public final  gnu.expr.ModuleMethod  add$Mnto$Mncomponents;
+  public final  gnu.expr.ModuleMethod  Complex_Analysis$Initialize;
+  public  Environment  global$Mnvar$Mnenvironment;
+  public final  gnu.expr.ModuleMethod  dispatchEvent;
+  public final  gnu.expr.ModuleMethod  get$Mnsimple$Mnname;
+  public final  gnu.expr.ModuleMethod  AdMob_Banner1$AdLoaded;
+  public final  gnu.expr.ModuleMethod  add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final  gnu.expr.ModuleMethod  lookup$Mnin$Mnform$Mnenvironment;
+  public final  gnu.expr.ModuleMethod  AdMob_Banner2$AdLoaded;
+
+  // Procedures for the global-variable initializer, the form properties and each component's properties
+  static ModuleMethod thunk1 = null;
+  static ModuleMethod thunk2 = null;
+  static ModuleMethod thunk3 = null;
+  static ModuleMethod thunk4 = null;
+  static ModuleMethod thunk5 = null;
+  static ModuleMethod thunk6 = null;
+  static ModuleMethod thunk7 = null;
+  static ModuleMethod thunk8 = null;
+  static ModuleMethod thunk9 = null;
+  static ModuleMethod thunk10 = null;
+  static ModuleMethod thunk11 = null;
+  static ModuleMethod thunk12 = null;
+  static ModuleMethod thunk13 = null;
+  static ModuleMethod thunk14 = null;
+  static ModuleMethod thunk15 = null;
+  static ModuleMethod thunk16 = null;
+  static ModuleMethod thunk17 = null;
+  static ModuleMethod thunk18 = null;
+  static ModuleMethod thunk19 = null;
+  static ModuleMethod thunk20 = null;
+  static ModuleMethod thunk21 = null;
+  static ModuleMethod thunk22 = null;
+  static ModuleMethod thunk23 = null;
+  static ModuleMethod thunk24 = null;
+  static ModuleMethod thunk25 = null;
+  static ModuleMethod thunk26 = null;
+  static ModuleMethod thunk27 = null;
+  static ModuleMethod thunk28 = null;
+  static ModuleMethod thunk29 = null;
+  static ModuleMethod thunk30 = null;
+  static ModuleMethod thunk31 = null;
+  static ModuleMethod thunk32 = null;
+  static ModuleMethod thunk33 = null;
+  static ModuleMethod thunk34 = null;
+  static ModuleMethod thunk35 = null;
+  static ModuleMethod thunk36 = null;
+  static ModuleMethod thunk37 = null;
+  static ModuleMethod thunk38 = null;
+  static ModuleMethod thunk39 = null;
+  static ModuleMethod thunk40 = null;
+  static ModuleMethod thunk41 = null;
+  static ModuleMethod thunk42 = null;
+  static ModuleMethod thunk43 = null;
+  static ModuleMethod thunk44 = null;
+  static ModuleMethod thunk45 = null;
+  static ModuleMethod thunk46 = null;
+  static ModuleMethod thunk47 = null;
+  static ModuleMethod thunk48 = null;
+  static ModuleMethod thunk49 = null;
+  static ModuleMethod thunk50 = null;
+  static ModuleMethod thunk51 = null;
+  static ModuleMethod thunk52 = null;
+  static ModuleMethod thunk53 = null;
+  static ModuleMethod thunk54 = null;
+  static ModuleMethod thunk55 = null;
+  static ModuleMethod thunk56 = null;
+  static ModuleMethod thunk57 = null;
+  static ModuleMethod thunk58 = null;
+  static ModuleMethod thunk59 = null;
+  static ModuleMethod thunk60 = null;
+  static ModuleMethod thunk61 = null;
+  static ModuleMethod thunk62 = null;
+  static ModuleMethod thunk63 = null;
+  static ModuleMethod thunk64 = null;
+  static ModuleMethod thunk65 = null;
+  static ModuleMethod thunk66 = null;
+  static ModuleMethod thunk67 = null;
+  static ModuleMethod thunk68 = null;
+  static ModuleMethod thunk69 = null;
+  static ModuleMethod thunk70 = null;
+  static ModuleMethod thunk71 = null;
+  static ModuleMethod thunk72 = null;
+  static ModuleMethod thunk73 = null;
+  static ModuleMethod thunk74 = null;
+  static ModuleMethod thunk75 = null;
+  static ModuleMethod thunk76 = null;
+  static ModuleMethod thunk77 = null;
+  static ModuleMethod thunk78 = null;
+  static ModuleMethod thunk79 = null;
+  static ModuleMethod thunk80 = null;
+  static ModuleMethod thunk81 = null;
+  static ModuleMethod thunk82 = null;
+  static ModuleMethod thunk83 = null;
+  static ModuleMethod thunk84 = null;
+  static ModuleMethod thunk85 = null;
+  static ModuleMethod thunk86 = null;
+
+  static final  SimpleSymbol  lookupHandlerSymbol;
+  static final  SimpleSymbol  dispatchGenericEventSymbol;
+  static final  SimpleSymbol  dispatchEventSymbol;
+  static final  SimpleSymbol  sendErrorSymbol;
+  static final  SimpleSymbol  addToFormDoAfterCreationSymbol;
+  static final  SimpleSymbol  addToGlobalVarsSymbol;
+  static final  SimpleSymbol  addToComponentsSymbol;
+  static final  SimpleSymbol  addToEventsSymbol;
+  static final  SimpleSymbol  addToGlobalVarEnvironmentSymbol;
+  static final  SimpleSymbol  isBoundInFormEnvironmentSymbol;
+  static final  SimpleSymbol  lookupInFormEnvironmentSymbol;
+  static final  SimpleSymbol  addToFormEnvironmentSymbol;
+  static final  SimpleSymbol  androidLogFormSymbol;
+  static final  SimpleSymbol  getSimpleNameSymbol;
+  static final  FString  label33DeferredType;
+  static final  IntNum  label33Height;
+  static final  SimpleSymbol  label33Symbol;
+  static final  FString  label33Type;
+  static final  FString  label32DeferredType;
+  static final  SimpleSymbol  label32Symbol;
+  static final  FString  label32Type;
+  static final  FString  label31DeferredType;
+  static final  SimpleSymbol  label31Symbol;
+  static final  FString  label31Type;
+  static final  FString  label30DeferredType;
+  static final  SimpleSymbol  label30Symbol;
+  static final  FString  label30Type;
+  static final  FString  label29DeferredType;
+  static final  SimpleSymbol  label29Symbol;
+  static final  FString  label29Type;
+  static final  FString  label28DeferredType;
+  static final  SimpleSymbol  label28Symbol;
+  static final  FString  label28Type;
+  static final  FString  button4DeferredType;
+  static final  IntNum  button4TextColor;
+  static final  IntNum  button4BackgroundColor;
+  static final  SimpleSymbol  button4Symbol;
+  static final  FString  button4Type;
+  static final  SimpleSymbol  adMobBanner2AdLoadedSymbol;
+  static final  FString  adMobBanner2DeferredType;
+  static final  FString  adMobBanner2Type;
+  static final  FString  horizontalArrangement2DeferredType;
+  static final  SimpleSymbol  horizontalArrangement2Symbol;
+  static final  FString  horizontalArrangement2Type;
+  static final  FString  label27DeferredType;
+  static final  IntNum  label27Height;
+  static final  SimpleSymbol  label27Symbol;
+  static final  FString  label27Type;
+  static final  FString  label26DeferredType;
+  static final  SimpleSymbol  label26Symbol;
+  static final  FString  label26Type;
+  static final  FString  label25DeferredType;
+  static final  SimpleSymbol  label25Symbol;
+  static final  FString  label25Type;
+  static final  FString  label24DeferredType;
+  static final  SimpleSymbol  label24Symbol;
+  static final  FString  label24Type;
+  static final  FString  label23DeferredType;
+  static final  SimpleSymbol  label23Symbol;
+  static final  FString  label23Type;
+  static final  FString  label22DeferredType;
+  static final  SimpleSymbol  label22Symbol;
+  static final  FString  label22Type;
+  static final  FString  label21DeferredType;
+  static final  SimpleSymbol  label21Symbol;
+  static final  FString  label21Type;
+  static final  FString  label20DeferredType;
+  static final  SimpleSymbol  label20Symbol;
+  static final  FString  label20Type;
+  static final  FString  button3DeferredType;
+  static final  IntNum  button3TextColor;
+  static final  IntNum  button3BackgroundColor;
+  static final  SimpleSymbol  button3Symbol;
+  static final  FString  button3Type;
+  static final  FString  label19DeferredType;
+  static final  IntNum  label19Height;
+  static final  SimpleSymbol  label19Symbol;
+  static final  FString  label19Type;
+  static final  FString  label18DeferredType;
+  static final  SimpleSymbol  label18Symbol;
+  static final  FString  label18Type;
+  static final  FString  label17DeferredType;
+  static final  SimpleSymbol  label17Symbol;
+  static final  FString  label17Type;
+  static final  FString  label16DeferredType;
+  static final  SimpleSymbol  label16Symbol;
+  static final  FString  label16Type;
+  static final  FString  label15DeferredType;
+  static final  SimpleSymbol  label15Symbol;
+  static final  FString  label15Type;
+  static final  FString  label14DeferredType;
+  static final  SimpleSymbol  label14Symbol;
+  static final  FString  label14Type;
+  static final  FString  label13DeferredType;
+  static final  SimpleSymbol  label13Symbol;
+  static final  FString  label13Type;
+  static final  FString  label12DeferredType;
+  static final  SimpleSymbol  label12Symbol;
+  static final  FString  label12Type;
+  static final  FString  label11DeferredType;
+  static final  SimpleSymbol  label11Symbol;
+  static final  FString  label11Type;
+  static final  FString  label10DeferredType;
+  static final  SimpleSymbol  label10Symbol;
+  static final  FString  label10Type;
+  static final  FString  button2DeferredType;
+  static final  IntNum  button2TextColor;
+  static final  IntNum  button2BackgroundColor;
+  static final  SimpleSymbol  button2Symbol;
+  static final  FString  button2Type;
+  static final  SimpleSymbol  adLoadedSymbol;
+  static final  SimpleSymbol  adMobBanner1AdLoadedSymbol;
+  static final  SimpleSymbol  visibleSymbol;
+  static final  FString  adMobBanner1DeferredType;
+  static final  SimpleSymbol  testModeSymbol;
+  static final  SimpleSymbol  adUnitIdSymbol;
+  static final  FString  adMobBanner1Type;
+  static final  FString  horizontalArrangement1DeferredType;
+  static final  SimpleSymbol  horizontalArrangement1Symbol;
+  static final  FString  horizontalArrangement1Type;
+  static final  FString  label9DeferredType;
+  static final  SimpleSymbol  label9Symbol;
+  static final  FString  label9Type;
+  static final  FString  label8DeferredType;
+  static final  SimpleSymbol  label8Symbol;
+  static final  FString  label8Type;
+  static final  FString  label7DeferredType;
+  static final  IntNum  label7Height;
+  static final  SimpleSymbol  heightSymbol;
+  static final  SimpleSymbol  label7Symbol;
+  static final  FString  label7Type;
+  static final  FString  label6DeferredType;
+  static final  SimpleSymbol  label6Symbol;
+  static final  FString  label6Type;
+  static final  FString  label5DeferredType;
+  static final  SimpleSymbol  label5Symbol;
+  static final  FString  label5Type;
+  static final  FString  label4DeferredType;
+  static final  SimpleSymbol  label4Symbol;
+  static final  FString  label4Type;
+  static final  FString  label3DeferredType;
+  static final  SimpleSymbol  label3Symbol;
+  static final  FString  label3Type;
+  static final  FString  label2DeferredType;
+  static final  SimpleSymbol  label2Symbol;
+  static final  FString  label2Type;
+  static final  FString  label1DeferredType;
+  static final  SimpleSymbol  label1Symbol;
+  static final  FString  label1Type;
+  static final  FString  button1DeferredType;
+  static final  IntNum  button1TextColor;
+  static final  IntNum  contentFontSize;
+  static final  SimpleSymbol  fontBoldSymbol;
+  static final  IntNum  button1BackgroundColor;
+  static final  SimpleSymbol  backgroundColorSymbol;
+  static final  SimpleSymbol  button1Symbol;
+  static final  FString  button1Type;
+  static final  FString  label34DeferredType;
+  static final  IntNum  fillParentWidth;
+  static final  SimpleSymbol  widthSymbol;
+  static final  IntNum  label34TextColor;
+  static final  SimpleSymbol  textColorSymbol;
+  static final  IntNum  label34TextAlignment;
+  static final  SimpleSymbol  textAlignmentSymbol;
+  static final  SimpleSymbol  textSymbol;
+  static final  IntNum  label34FontTypeface;
+  static final  SimpleSymbol  fontTypefaceSymbol;
+  static final  SimpleSymbol  numberSymbol;
+  static final  IntNum  label34FontSize;
+  static final  SimpleSymbol  fontSizeSymbol;
+  static final  SimpleSymbol  label34Symbol;
+  static final  FString  label34Type;
+  static final  SimpleSymbol  initializeSymbol;
+  static final  SimpleSymbol  complexAnalysisInitializeSymbol;
+  static final  SimpleSymbol  adMobBanner2Symbol;
+  static final  SimpleSymbol  loadAdSymbol;
+  static final  SimpleSymbol  adMobBanner1Symbol;
+  static final  SimpleSymbol  titleSymbol;
+  static final  SimpleSymbol  scrollableSymbol;
+  static final  SimpleSymbol  textTypeSymbol;
+  static final  SimpleSymbol  appNameSymbol;
+  static final  SimpleSymbol  booleanSymbol;
+  static final  SimpleSymbol  actionBarSymbol;
+  static final  SimpleSymbol  nullValueSymbol;
+  static final  SimpleSymbol  getMessageSymbol;
+  static final  SimpleSymbol  complexAnalysisSymbol;
+
+  static {
+    // readResolve interns each symbol, so the same name always yields the same object and identity
+    // checks against environment keys hold.
+    try 
+      {
+        lookupHandlerSymbol = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
+        dispatchGenericEventSymbol = (SimpleSymbol)new SimpleSymbol("dispatchGenericEvent").readResolve();
+        dispatchEventSymbol = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
+        sendErrorSymbol = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
+        addToFormDoAfterCreationSymbol = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+        addToGlobalVarsSymbol = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
+        addToComponentsSymbol = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
+        addToEventsSymbol = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
+        addToGlobalVarEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
+        isBoundInFormEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
+        lookupInFormEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
+        addToFormEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
+        androidLogFormSymbol = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
+        getSimpleNameSymbol = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
+        label33DeferredType = new FString("com.google.appinventor.components.runtime.Label");
+        label33Height = IntNum.make(-1008);
+        label33Symbol = (SimpleSymbol)new SimpleSymbol("Label33").readResolve();
+        label33Type = new FString("com.google.appinventor.components.runtime.Label");
+        label32DeferredType = new FString("com.google.appinventor.components.runtime.Label");
+        label32Symbol = (SimpleSymbol)new SimpleSymbol("Label32").readResolve();
+        label32Type = new FString("com.google.appinventor.components.runtime.Label");
+        label31DeferredType = new FString("com.google.appinventor.components.runtime.Label");
+        label31Symbol = (SimpleSymbol)new SimpleSymbol("Label31").readResolve();
+        label31Type = new FString("com.google.appinventor.components.runtime.Label");
+        label30DeferredType = new FString("com.google.appinventor.components.runtime.Label");
+        label30Symbol = (SimpleSymbol)new SimpleSymbol("Label30").readResolve();
+        label30Type = new FString("com.google.appinventor.components.runtime.Label");
+        label29DeferredType = new FString("com.google.appinventor.components.runtime.Label");
+        label29Symbol = (SimpleSymbol)new SimpleSymbol("Label29").readResolve();
+        label29Type = new FString("com.google.appinventor.components.runtime.Label");
+        label28DeferredType = new FString("com.google.appinventor.components.runtime.Label");
+        label28Symbol = (SimpleSymbol)new SimpleSymbol("Label28").readResolve();
+        label28Type = new FString("com.google.appinventor.components.runtime.Label");
+        button4DeferredType = new FString("com.google.appinventor.components.runtime.Button");
+        // Two words keep the 32-bit value positive: the word -1 with a zero high word is
+        // 4294967295, not -1.
+        button4TextColor = IntNum.make(new int[] { -1, 0 });
+        button4BackgroundColor = IntNum.make(new int[] { -16728876, 0 });
+        button4Symbol = (SimpleSymbol)new SimpleSymbol("Button4").readResolve();
+        button4Type = new FString("com.google.appinventor.components.runtime.Button");
+        adMobBanner2AdLoadedSymbol = (SimpleSymbol)new SimpleSymbol("AdMob_Banner2$AdLoaded").readResolve();
+        adMobBanner2DeferredType = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+        adMobBanner2Type = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+        horizontalArrangement2DeferredType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        horizontalArrangement2Symbol = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+        horizontalArrangement2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        label27DeferredType = new FString("com.google.appinventor.components.runtime.Label");
+        label27Height = IntNum.make(-1008);
+        label27Symbol = (SimpleSymbol)new SimpleSymbol("Label27").readResolve();
+        label27Type = new FString("com.google.appinventor.components.runtime.Label");
+        label26DeferredType = new FString("com.google.appinventor.components.runtime.Label");
+        label26Symbol = (SimpleSymbol)new SimpleSymbol("Label26").readResolve();
+        label26Type = new FString("com.google.appinventor.components.runtime.Label");
+        label25DeferredType = new FString("com.google.appinventor.components.runtime.Label");
+        label25Symbol = (SimpleSymbol)new SimpleSymbol("Label25").readResolve();
+        label25Type = new FString("com.google.appinventor.components.runtime.Label");
+        label24DeferredType = new FString("com.google.appinventor.components.runtime.Label");
+        label24Symbol = (SimpleSymbol)new SimpleSymbol("Label24").readResolve();
+        label24Type = new FString("com.google.appinventor.components.runtime.Label");
+        label23DeferredType = new FString("com.google.appinventor.components.runtime.Label");
+        label23Symbol = (SimpleSymbol)new SimpleSymbol("Label23").readResolve();
+        label23Type = new FString("com.google.appinventor.components.runtime.Label");
+        label22DeferredType = new FString("com.google.appinventor.components.runtime.Label");
+        label22Symbol = (SimpleSymbol)new SimpleSymbol("Label22").readResolve();
+        label22Type = new FString("com.google.appinventor.components.runtime.Label");
+        label21DeferredType = new FString("com.google.appinventor.components.runtime.Label");
+        label21Symbol = (SimpleSymbol)new SimpleSymbol("Label21").readResolve();
+        label21Type = new FString("com.google.appinventor.components.runtime.Label");
+        label20DeferredType = new FString("com.google.appinventor.components.runtime.Label");
+        label20Symbol = (SimpleSymbol)new SimpleSymbol("Label20").readResolve();
+        label20Type = new FString("com.google.appinventor.components.runtime.Label");
+        button3DeferredType = new FString("com.google.appinventor.components.runtime.Button");
+        button3TextColor = IntNum.make(new int[] { -1, 0 });
+        button3BackgroundColor = IntNum.make(new int[] { -16728876, 0 });
+        button3Symbol = (SimpleSymbol)new SimpleSymbol("Button3").readResolve();
+        button3Type = new FString("com.google.appinventor.components.runtime.Button");
+        label19DeferredType = new FString("com.google.appinventor.components.runtime.Label");
+        label19Height = IntNum.make(-1008);
+        label19Symbol = (SimpleSymbol)new SimpleSymbol("Label19").readResolve();
+        label19Type = new FString("com.google.appinventor.components.runtime.Label");
+        label18DeferredType = new FString("com.google.appinventor.components.runtime.Label");
+        label18Symbol = (SimpleSymbol)new SimpleSymbol("Label18").readResolve();
+        label18Type = new FString("com.google.appinventor.components.runtime.Label");
+        label17DeferredType = new FString("com.google.appinventor.components.runtime.Label");
+        label17Symbol = (SimpleSymbol)new SimpleSymbol("Label17").readResolve();
+        label17Type = new FString("com.google.appinventor.components.runtime.Label");
+        label16DeferredType = new FString("com.google.appinventor.components.runtime.Label");
+        label16Symbol = (SimpleSymbol)new SimpleSymbol("Label16").readResolve();
+        label16Type = new FString("com.google.appinventor.components.runtime.Label");
+        label15DeferredType = new FString("com.google.appinventor.components.runtime.Label");
+        label15Symbol = (SimpleSymbol)new SimpleSymbol("Label15").readResolve();
+        label15Type = new FString("com.google.appinventor.components.runtime.Label");
+        label14DeferredType = new FString("com.google.appinventor.components.runtime.Label");
+        label14Symbol = (SimpleSymbol)new SimpleSymbol("Label14").readResolve();
+        label14Type = new FString("com.google.appinventor.components.runtime.Label");
+        label13DeferredType = new FString("com.google.appinventor.components.runtime.Label");
+        label13Symbol = (SimpleSymbol)new SimpleSymbol("Label13").readResolve();
+        label13Type = new FString("com.google.appinventor.components.runtime.Label");
+        label12DeferredType = new FString("com.google.appinventor.components.runtime.Label");
+        label12Symbol = (SimpleSymbol)new SimpleSymbol("Label12").readResolve();
+        label12Type = new FString("com.google.appinventor.components.runtime.Label");
+        label11DeferredType = new FString("com.google.appinventor.components.runtime.Label");
+        label11Symbol = (SimpleSymbol)new SimpleSymbol("Label11").readResolve();
+        label11Type = new FString("com.google.appinventor.components.runtime.Label");
+        label10DeferredType = new FString("com.google.appinventor.components.runtime.Label");
+        label10Symbol = (SimpleSymbol)new SimpleSymbol("Label10").readResolve();
+        label10Type = new FString("com.google.appinventor.components.runtime.Label");
+        button2DeferredType = new FString("com.google.appinventor.components.runtime.Button");
+        button2TextColor = IntNum.make(new int[] { -1, 0 });
+        button2BackgroundColor = IntNum.make(new int[] { -16728876, 0 });
+        button2Symbol = (SimpleSymbol)new SimpleSymbol("Button2").readResolve();
+        button2Type = new FString("com.google.appinventor.components.runtime.Button");
+        adLoadedSymbol = (SimpleSymbol)new SimpleSymbol("AdLoaded").readResolve();
+        adMobBanner1AdLoadedSymbol = (SimpleSymbol)new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
+        visibleSymbol = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
+        adMobBanner1DeferredType = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+        testModeSymbol = (SimpleSymbol)new SimpleSymbol("TestMode").readResolve();
+        adUnitIdSymbol = (SimpleSymbol)new SimpleSymbol("AdUnitID").readResolve();
+        adMobBanner1Type = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+        horizontalArrangement1DeferredType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        horizontalArrangement1Symbol = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+        horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+        label9DeferredType = new FString("com.google.appinventor.components.runtime.Label");
+        label9Symbol = (SimpleSymbol)new SimpleSymbol("Label9").readResolve();
+        label9Type = new FString("com.google.appinventor.components.runtime.Label");
+        label8DeferredType = new FString("com.google.appinventor.components.runtime.Label");
+        label8Symbol = (SimpleSymbol)new SimpleSymbol("Label8").readResolve();
+        label8Type = new FString("com.google.appinventor.components.runtime.Label");
+        label7DeferredType = new FString("com.google.appinventor.components.runtime.Label");
+        label7Height = IntNum.make(-1008);
+        heightSymbol = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
+        label7Symbol = (SimpleSymbol)new SimpleSymbol("Label7").readResolve();
+        label7Type = new FString("com.google.appinventor.components.runtime.Label");
+        label6DeferredType = new FString("com.google.appinventor.components.runtime.Label");
+        label6Symbol = (SimpleSymbol)new SimpleSymbol("Label6").readResolve();
+        label6Type = new FString("com.google.appinventor.components.runtime.Label");
+        label5DeferredType = new FString("com.google.appinventor.components.runtime.Label");
+        label5Symbol = (SimpleSymbol)new SimpleSymbol("Label5").readResolve();
+        label5Type = new FString("com.google.appinventor.components.runtime.Label");
+        label4DeferredType = new FString("com.google.appinventor.components.runtime.Label");
+        label4Symbol = (SimpleSymbol)new SimpleSymbol("Label4").readResolve();
+        label4Type = new FString("com.google.appinventor.components.runtime.Label");
+        label3DeferredType = new FString("com.google.appinventor.components.runtime.Label");
+        label3Symbol = (SimpleSymbol)new SimpleSymbol("Label3").readResolve();
+        label3Type = new FString("com.google.appinventor.components.runtime.Label");
+        label2DeferredType = new FString("com.google.appinventor.components.runtime.Label");
+        label2Symbol = (SimpleSymbol)new SimpleSymbol("Label2").readResolve();
+        label2Type = new FString("com.google.appinventor.components.runtime.Label");
+        label1DeferredType = new FString("com.google.appinventor.components.runtime.Label");
+        label1Symbol = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
+        label1Type = new FString("com.google.appinventor.components.runtime.Label");
+        button1DeferredType = new FString("com.google.appinventor.components.runtime.Button");
+        button1TextColor = IntNum.make(new int[] { -1, 0 });
+        // Shared font size for the buttons and all body labels.
+        contentFontSize = IntNum.make(16);
+        fontBoldSymbol = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
+        button1BackgroundColor = IntNum.make(new int[] { -16728876, 0 });
+        backgroundColorSymbol = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
+        button1Symbol = (SimpleSymbol)new SimpleSymbol("Button1").readResolve();
+        button1Type = new FString("com.google.appinventor.components.runtime.Button");
+        label34DeferredType = new FString("com.google.appinventor.components.runtime.Label");
+        // The same width value is shared by every label and arrangement set to it below.
+        fillParentWidth = IntNum.make(-2);
+        widthSymbol = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
+        label34TextColor = IntNum.make(new int[] { -14575885, 0 });
+        textColorSymbol = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
+        label34TextAlignment = IntNum.make(1);
+        textAlignmentSymbol = (SimpleSymbol)new SimpleSymbol("TextAlignment").readResolve();
+        textSymbol = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
+        label34FontTypeface = IntNum.make(3);
+        fontTypefaceSymbol = (SimpleSymbol)new SimpleSymbol("FontTypeface").readResolve();
+        numberSymbol = (SimpleSymbol)new SimpleSymbol("number").readResolve();
+        label34FontSize = IntNum.make(20);
+        fontSizeSymbol = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
+        label34Symbol = (SimpleSymbol)new SimpleSymbol("Label34").readResolve();
+        label34Type = new FString("com.google.appinventor.components.runtime.Label");
+        initializeSymbol = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
+        complexAnalysisInitializeSymbol = (SimpleSymbol)new SimpleSymbol("Complex_Analysis$Initialize").readResolve();
+        adMobBanner2Symbol = (SimpleSymbol)new SimpleSymbol("AdMob_Banner2").readResolve();
+        loadAdSymbol = (SimpleSymbol)new SimpleSymbol("LoadAd").readResolve();
+        adMobBanner1Symbol = (SimpleSymbol)new SimpleSymbol("AdMob_Banner1").readResolve();
+        titleSymbol = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
+        scrollableSymbol = (SimpleSymbol)new SimpleSymbol("Scrollable").readResolve();
+        textTypeSymbol = (SimpleSymbol)new SimpleSymbol("text").readResolve();
+        appNameSymbol = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
+        booleanSymbol = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
+        actionBarSymbol = (SimpleSymbol)new SimpleSymbol("ActionBar").readResolve();
+        nullValueSymbol = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
+        getMessageSymbol = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
+        complexAnalysisSymbol = (SimpleSymbol)new SimpleSymbol("Complex_Analysis").readResolve();
+      } 
+    catch (Throwable thrown) 
+      {
+        // Any failure while building the constants propagates unchanged from the class
+        // initializer.
+        throw rethrow(thrown);
+      } 
+  }
+
+  /**
+   * Returns the simple class name of a component
+   */
+  public String getSimpleName(Object component) {
+    // Used to build generic handler names, so two component classes with the same simple name
+    // share handlers.
+    return (Object.class).cast(component).getClass().getSimpleName();
+  }
+
+  /**
+   * Android Activity life cycle method onCreate
+   */
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    // Classic mode must be set before super.onCreate, which builds the screen.
+    com.google.appinventor.components.runtime.AppInventorCompatActivity.setClassicModeFromYail(true);
+    super.onCreate(savedInstanceState);
+  }
+
+  /**
+   * Android Log Form
+   */
+  public void androidLogForm(Object message) {
+  }
+
+  /**
+   * Add Component Object to the Form Environment
+   */
+  public void addToFormEnvironment(Symbol component, Object object) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", component, this.form$Mnenvironment, object));
+    this.form$Mnenvironment.put(component, object);
+  }
+
+  /**
+   * Lookup Component Object in the Form Environment
+   */
+  public Object lookupInFormEnvironment(Symbol component, Object default$Mnvalue) {
+    // Evaluates to true exactly when the environment is not null: ((null ? 1 : 0) + 1) & 1 gives 1
+    // for non-null and 0 for null.
+    boolean hasEnvironment = (((this.form$Mnenvironment == null ? 1 : 0) + 1) & 1) != 0;
+    // Returns the default both when there is no environment yet and when the name is unbound.
+    return (hasEnvironment ? this.form$Mnenvironment.isBound(component) : hasEnvironment) ? this.form$Mnenvironment.get(component) : default$Mnvalue;
+  }
+
+  /**
+   * Lookup Component Object in the Form Environment
+   */
+  public Object lookupInFormEnvironment(Symbol component) {
+    // FALSE is the "not found" marker that callers such as dispatchGenericEvent and $define test
+    // against.
+    return lookupInFormEnvironment(component, Boolean.FALSE);
+  }
+
+  /**
+   * Is Component Object Bound in the Form Environment?
+   */
+  public boolean isBoundInFormEnvironment(Symbol component) {
+    // Unlike lookupInFormEnvironment, this expects the environment to exist.
+    return this.form$Mnenvironment.isBound(component);
+  }
+
+  /**
+   * Add Variable to the Global Variable Environment
+   */
+  public void addToGlobalVarEnvironment(Symbol component, Object object) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", component, this.global$Mnvar$Mnenvironment, object));
+    this.global$Mnvar$Mnenvironment.put(component, object);
+  }
+
+  /**
+   * Add Component Event to the Events Registry
+   */
+  public void addToEvents(Object component, Object event) {
+    // Newest entry first; $define walks this list and each entry is a pair (component . event).
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(component, event), this.events$Mnto$Mnregister);
+  }
+
+  /**
+   * Add Component to the Components
+   */
+  public void addToComponents(Object component$Mncontainer, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+    // Stored as a four-element list, newest first; $define reverses it before use.
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(component$Mncontainer, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+  }
+
+  /**
+   * Add Variable to the Global Variables
+   */
+  public void addToGlobalVars(Object var, Object val$Mnthunk) {
+    // Stored as (name thunk), newest first; $define reverses it and calls each thunk.
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+  }
+
+  /**
+   * Adds a procedure to a list of procedures to be called
+   * after the form is created.
+   */
+  public void addToFormDoAfterCreation(Object thunk) {
+    // Newest first; $define reverses the list so thunks run in the order they were added.
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+  }
+
+  /**
+   * Passes the error text to the RetValManager
+   */
+  public void sendError(Object error) {
+    // A null error is passed on as null rather than turned into the text "null".
+    RetValManager.sendError(error == null ? null : error.toString());
+  }
+
+  /**
+   * Shows the exception's message in a runtime error alert.
+   */
+  public void processException(Object ex) {
+    try 
+      {
+        // The message is read through the Scheme named-part lookup, so any exception type with
+        // getMessage works.
+        Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+        // Only YailRuntimeError carries its own error type; everything else is titled "Runtime
+        // Error".
+        RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+      } 
+    catch (Throwable thrown) 
+      {
+        throw rethrow(thrown);
+      } 
+  }
+
+  /**
+   * Dispatch event to the form (both form environment and events to register)
+   */
+  @Override
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
+    // Event names arrive as strings and are turned into interned symbols to match the keys of the
+    // form environment.
+    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    // A name no longer bound in this form stops its events from being delegated here again.
+    if (!isBoundInFormEnvironment(registeredObject)) 
+      {
+        EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+        return false;
+      } 
+    else if (lookupInFormEnvironment(registeredObject) != componentObject) 
+      {
+        return false;
+      } 
+    else 
+      {
+        Object handler = lookupHandler(registeredComponentName, eventName);
+        try 
+          {
+            // The handler receives the event arguments as a Scheme list; a handler that is not
+            // bound is FALSE and applying it raises an error handled below.
+            Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          } 
+        catch (PermissionException exception) 
+          {
+            exception.printStackTrace();
+            // When the form itself raised PermissionNeeded, calling PermissionDenied could loop
+            // back into the same event, so the exception is shown instead; every other case
+            // becomes a PermissionDenied event.
+            if ((this == componentObject) ? !IsEqual.apply(eventName, "PermissionNeeded") : !(this == componentObject)) 
+              {
+                PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+              } 
+            else 
+              {
+                processException(exception);
+              } 
+            // Any failure in the handler makes the event count as not handled.
+            return false;
+          } 
+        catch (Throwable exception) 
+          {
+            androidLogForm(exception.getMessage());
+            exception.printStackTrace();
+            processException(exception);
+            return false;
+          } 
+        // True only when a bound handler for this exact component ran without throwing.
+        return true;
+      } 
+  }
+
+  /**
+   * Dispatch Generic Event to the form (both form environment and events to register)
+   */
+  @Override
+  public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
+    // Generic handlers are keyed by class and event, e.g. a Button raising Click looks up
+    // "any$Button$Click".
+    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
+    Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+    // With no generic handler bound the lookup yields FALSE and nothing is called.
+    if (handler != Boolean.FALSE) 
+      {
+        try 
+          {
+            // A generic handler gets the component first, then whether the event was not already
+            // handled, then the event arguments.
+            Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+          } 
+        catch (PermissionException exception) 
+          {
+            exception.printStackTrace();
+            // Same rule as in dispatchEvent: PermissionNeeded raised by the form is shown rather
+            // than turned into PermissionDenied.
+            if ((this == componentObject) ? !IsEqual.apply(eventName, "PermissionNeeded") : !(this == componentObject)) 
+              {
+                PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+              } 
+            else 
+              {
+                processException(exception);
+              } 
+          } 
+        catch (Throwable exception) 
+          {
+            androidLogForm(exception.getMessage());
+            exception.printStackTrace();
+            processException(exception);
+          } 
+      } 
+  }
+
+  /**
+   * Look up the handler for a particular event
+   */
+  public Object lookupHandler(Object componentName, Object eventName) {
+    // The full event name joins component and event names; null names are passed on as null.
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
+  }
+
+  /**
+   * Runs the form definition, then creates and initializes the components
+   */
+  @Override
+  public void $define() {
+    // The order below matters: queue definitions, register events, force deferred form properties,
+    // create components, evaluate globals, apply component properties, then fire Initialize.
+    try 
+      {
+        Language.setDefaults(Scheme.getInstance());
+        try 
+          {
+            // A failure while defining is reported but does not stop the rest of setup.
+            run();
+          } 
+        catch (Exception exception) 
+          {
+            androidLogForm(exception.getMessage());
+            processException(exception);
+          } 
+        // The form is bound under its own name so that components whose container is the form can
+        // find it.
+        Complex_Analysis = this;
+        addToFormEnvironment(complexAnalysisSymbol, this);
+        // Events are registered before any component exists, so an event raised during creation
+        // can already be delegated.
+        Object events = this.events$Mnto$Mnregister;
+        while (events != LList.Empty) 
+          {
+            Pair pair;
+            try 
+              {
+                pair = (Pair)events;
+              } 
+            catch (ClassCastException e) 
+              {
+                throw new WrongType(e, "arg0", -2, events);
+              } 
+            Object eventInfo = pair.getCar();
+            Object componentName = lists.car.apply1(eventInfo);
+            String component = componentName == null ? null : componentName.toString();
+            Object eventName = lists.cdr.apply1(eventInfo);
+            EventDispatcher.registerEventForDelegation(this, component, eventName == null ? null : eventName.toString());
+            events = pair.getCdr();
+          } 
+        try 
+          {
+            // Every addTo* call conses onto the front, so the lists hold newest first; reversing
+            // restores the order of declaration. This keeps each container ahead of its children.
+            LList components = lists.reverse(this.components$Mnto$Mncreate);
+            // Queued after the reversal of components but before globals are reversed, so it ends
+            // up last among the globals.
+            addToGlobalVars(nullValueSymbol, thunk1);
+            Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+            while (afterCreation != LList.Empty) 
+              {
+                Pair pair;
+                try 
+                  {
+                    pair = (Pair)afterCreation;
+                  } 
+                catch (ClassCastException e) 
+                  {
+                    throw new WrongType(e, "arg0", -2, afterCreation);
+                  } 
+                // Forcing a Promise runs its thunk only once, even if it is forced again.
+                misc.force(pair.getCar());
+                afterCreation = pair.getCdr();
+              } 
+            // Create every component inside its container
+            Object descriptors = components;
+            while (descriptors != LList.Empty) 
+              {
+                Pair pair;
+                try 
+                  {
+                    pair = (Pair)descriptors;
+                  } 
+                catch (ClassCastException e) 
+                  {
+                    throw new WrongType(e, "arg0", -2, descriptors);
+                  } 
+                Object componentInfo = pair.getCar();
+                // Each descriptor is (container type name init-thunk); only name, type and
+                // container are needed here.
+                Object componentName = lists.caddr.apply1(componentInfo);
+                lists.cadddr.apply1(componentInfo);
+                Object componentType = lists.cadr.apply1(componentInfo);
+                Object containerName = lists.car.apply1(componentInfo);
+                Symbol containerSymbol;
+                try 
+                  {
+                    containerSymbol = (Symbol)containerName;
+                  } 
+                catch (ClassCastException e) 
+                  {
+                    throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+                  } 
+                // The container must already be bound; since descriptors are in declaration order,
+                // a container queued after its child would not be found and the lookup would yield
+                // FALSE.
+                Object componentContainer = lookupInFormEnvironment(containerSymbol);
+                Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+                // The new object goes both into the Java field of the same name and into the form
+                // environment.
+                SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                Symbol componentSymbol;
+                try 
+                  {
+                    componentSymbol = (Symbol)componentName;
+                  } 
+                catch (ClassCastException e) 
+                  {
+                    throw new WrongType(e, "add-to-form-environment", 0, componentName);
+                  } 
+                addToFormEnvironment(componentSymbol, componentObject);
+                descriptors = pair.getCdr();
+              } 
+            // Globals are evaluated only after all components exist, so their initializers may
+            // refer to components.
+            Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+            while (varValPairs != LList.Empty) 
+              {
+                Pair pair;
+                try 
+                  {
+                    pair = (Pair)varValPairs;
+                  } 
+                catch (ClassCastException e) 
+                  {
+                    throw new WrongType(e, "arg0", -2, varValPairs);
+                  } 
+                Object varVal = pair.getCar();
+                Object var = lists.car.apply1(varVal);
+                Object valThunk = lists.cadr.apply1(varVal);
+                Symbol varSymbol;
+                try 
+                  {
+                    varSymbol = (Symbol)var;
+                  } 
+                catch (ClassCastException e) 
+                  {
+                    throw new WrongType(e, "add-to-global-var-environment", 0, var);
+                  } 
+                // The thunk runs now; the environment stores its value, not the thunk.
+                addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
+                varValPairs = pair.getCdr();
+              } 
+            // Apply the property settings of every component
+            descriptors = components;
+            while (descriptors != LList.Empty) 
+              {
+                Pair pair;
+                try 
+                  {
+                    pair = (Pair)descriptors;
+                  } 
+                catch (ClassCastException e) 
+                  {
+                    throw new WrongType(e, "arg0", -2, descriptors);
+                  } 
+                Object componentInfo = pair.getCar();
+                lists.caddr.apply1(componentInfo);
+                Object initThunk = lists.cadddr.apply1(componentInfo);
+                // A descriptor whose thunk is FALSE has no designer properties and is skipped.
+                if (initThunk != Boolean.FALSE) 
+                  {
+                    Scheme.applyToArgs.apply1(initThunk);
+                  } 
+                descriptors = pair.getCdr();
+              } 
+            // Initialize runs on each component last, after all properties are in place.
+            descriptors = components;
+            while (descriptors != LList.Empty) 
+              {
+                Pair pair;
+                try 
+                  {
+                    pair = (Pair)descriptors;
+                  } 
+                catch (ClassCastException e) 
+                  {
+                    throw new WrongType(e, "arg0", -2, descriptors);
+                  } 
+                Object componentInfo = pair.getCar();
+                Object componentName = lists.caddr.apply1(componentInfo);
+                lists.cadddr.apply1(componentInfo);
+                // The component is read back from the field set during creation.
+                callInitialize(SlotGet.field.apply2(this, componentName));
+                descriptors = pair.getCdr();
+              } 
+            return;
+          } 
+        catch (YailRuntimeError exception) 
+          {
+            processException(exception);
+          } 
+      } 
+    catch (Throwable thrown) 
+      {
+        throw rethrow(thrown);
+      } 
+  }
+
+  /**
+   * Defines the form: its environments, properties, events and components
+   */
+  public final void run(CallContext $ctx) throws Throwable {
+    Consumer $result = $ctx.consumer;
+    // Both runtime runs bracket the field resets so the runtime is ready before and after this
+    // form's lists are emptied.
+    com.google.youngandroid.runtime.$instance.run();
+    this.$Stdebug$Mnform$St = Boolean.FALSE;
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(complexAnalysisSymbol));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(complexAnalysisSymbol), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.Complex_Analysis = null;
+    this.form$Mnname$Mnsymbol = complexAnalysisSymbol;
+    this.events$Mnto$Mnregister = LList.Empty;
+    this.components$Mnto$Mncreate = LList.Empty;
+    this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+    this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+    com.google.youngandroid.runtime.$instance.run();
+    // In the REPL each component is built and configured at once; otherwise it is queued and built
+    // later by $define.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+      {
+        runtime.setAndCoerceProperty$Ex(complexAnalysisSymbol, actionBarSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(complexAnalysisSymbol, appNameSymbol, "MSc_Mathematics_Syllabus_Sambalpur_University", textTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(complexAnalysisSymbol, scrollableSymbol, Boolean.TRUE, booleanSymbol);
+        Values.writeValues(runtime.setAndCoerceProperty$Ex(complexAnalysisSymbol, titleSymbol, "Complex Analysis", textTypeSymbol), $result);
+      } 
+    else 
+      {
+        // Outside the REPL the form properties are deferred in a Promise, which $define forces
+        // before any component exists.
+        addToFormDoAfterCreation(new Promise(Complex_Analysis.thunk2));
+      } 
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+      {
+        runtime.addToCurrentFormEnvironment(complexAnalysisInitializeSymbol, this.Complex_Analysis$Initialize);
+      } 
+    else 
+      {
+        addToFormEnvironment(complexAnalysisInitializeSymbol, this.Complex_Analysis$Initialize);
+      } 
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+      {
+        EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Complex_Analysis", "Initialize");
+      } 
+    else 
+      {
+        addToEvents(complexAnalysisSymbol, initializeSymbol);
+      } 
+    // Each field starts null and is only filled once $define (or the REPL) creates the component.
+    this.Label34 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+      {
+        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label34Type, label34Symbol, Complex_Analysis.thunk3), $result);
+      } 
+    else 
+      {
+        addToComponents(complexAnalysisSymbol, label34DeferredType, label34Symbol, Complex_Analysis.thunk4);
+      } 
+    this.Button1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+      {
+        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, button1Type, button1Symbol, Complex_Analysis.thunk5), $result);
+      } 
+    else 
+      {
+        addToComponents(complexAnalysisSymbol, button1DeferredType, button1Symbol, Complex_Analysis.thunk6);
+      } 
+    this.Label1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+      {
+        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label1Type, label1Symbol, Complex_Analysis.thunk7), $result);
+      } 
+    else 
+      {
+        addToComponents(complexAnalysisSymbol, label1DeferredType, label1Symbol, Complex_Analysis.thunk8);
+      } 
+    this.Label2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+      {
+        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label2Type, label2Symbol, Complex_Analysis.thunk9), $result);
+      } 
+    else 
+      {
+        addToComponents(complexAnalysisSymbol, label2DeferredType, label2Symbol, Complex_Analysis.thunk10);
+      } 
+    this.Label3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+      {
+        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label3Type, label3Symbol, Complex_Analysis.thunk11), $result);
+      } 
+    else 
+      {
+        addToComponents(complexAnalysisSymbol, label3DeferredType, label3Symbol, Complex_Analysis.thunk12);
+      } 
+    this.Label4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+      {
+        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label4Type, label4Symbol, Complex_Analysis.thunk13), $result);
+      } 
+    else 
+      {
+        addToComponents(complexAnalysisSymbol, label4DeferredType, label4Symbol, Complex_Analysis.thunk14);
+      } 
+    this.Label5 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+      {
+        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label5Type, label5Symbol, Complex_Analysis.thunk15), $result);
+      } 
+    else 
+      {
+        addToComponents(complexAnalysisSymbol, label5DeferredType, label5Symbol, Complex_Analysis.thunk16);
+      } 
+    this.Label6 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+      {
+        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label6Type, label6Symbol, Complex_Analysis.thunk17), $result);
+      } 
+    else 
+      {
+        addToComponents(complexAnalysisSymbol, label6DeferredType, label6Symbol, Complex_Analysis.thunk18);
+      } 
+    this.Label7 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+      {
+        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label7Type, label7Symbol, Complex_Analysis.thunk19), $result);
+      } 
+    else 
+      {
+        addToComponents(complexAnalysisSymbol, label7DeferredType, label7Symbol, Complex_Analysis.thunk20);
+      } 
+    this.Label8 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+      {
+        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label8Type, label8Symbol, Complex_Analysis.thunk21), $result);
+      } 
+    else 
+      {
+        addToComponents(complexAnalysisSymbol, label8DeferredType, label8Symbol, Complex_Analysis.thunk22);
+      } 
+    this.Label9 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+      {
+        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label9Type, label9Symbol, Complex_Analysis.thunk23), $result);
+      } 
+    else 
+      {
+        addToComponents(complexAnalysisSymbol, label9DeferredType, label9Symbol, Complex_Analysis.thunk24);
+      } 
+    this.Horizontal_Arrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+      {
+        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, horizontalArrangement1Type, horizontalArrangement1Symbol, Complex_Analysis.thunk25), $result);
+      } 
+    else 
+      {
+        addToComponents(complexAnalysisSymbol, horizontalArrangement1DeferredType, horizontalArrangement1Symbol, Complex_Analysis.thunk26);
+      } 
+    // AdMob_Banner1 uses Horizontal_Arrangement1 as its container, so the arrangement must be
+    // queued first; $define creates components in queue order.
+    this.AdMob_Banner1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+      {
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, adMobBanner1Type, adMobBanner1Symbol, Complex_Analysis.thunk27), $result);
+      } 
+    else 
+      {
+        addToComponents(horizontalArrangement1Symbol, adMobBanner1DeferredType, adMobBanner1Symbol, Complex_Analysis.thunk28);
+      } 
+    // The handler is bound under "AdMob_Banner1$AdLoaded", the name lookupHandler builds from
+    // component and event names.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+      {
+        runtime.addToCurrentFormEnvironment(adMobBanner1AdLoadedSymbol, this.AdMob_Banner1$AdLoaded);
+      } 
+    else 
+      {
+        addToFormEnvironment(adMobBanner1AdLoadedSymbol, this.AdMob_Banner1$AdLoaded);
+      } 
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+      {
+        EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdLoaded");
+      } 
+    else 
+      {
+        addToEvents(adMobBanner1Symbol, adLoadedSymbol);
+      } 
+    this.Button2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+      {
+        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, button2Type, button2Symbol, Complex_Analysis.thunk29), $result);
+      } 
+    else 
+      {
+        addToComponents(complexAnalysisSymbol, button2DeferredType, button2Symbol, Complex_Analysis.thunk30);
+      } 
+    this.Label10 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+      {
+        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label10Type, label10Symbol, Complex_Analysis.thunk31), $result);
+      } 
+    else 
+      {
+        addToComponents(complexAnalysisSymbol, label10DeferredType, label10Symbol, Complex_Analysis.thunk32);
+      } 
+    this.Label11 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+      {
+        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label11Type, label11Symbol, Complex_Analysis.thunk33), $result);
+      } 
+    else 
+      {
+        addToComponents(complexAnalysisSymbol, label11DeferredType, label11Symbol, Complex_Analysis.thunk34);
+      } 
+    this.Label12 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+      {
+        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label12Type, label12Symbol, Complex_Analysis.thunk35), $result);
+      } 
+    else 
+      {
+        addToComponents(complexAnalysisSymbol, label12DeferredType, label12Symbol, Complex_Analysis.thunk36);
+      } 
+    this.Label13 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+      {
+        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label13Type, label13Symbol, Complex_Analysis.thunk37), $result);
+      } 
+    else 
+      {
+        addToComponents(complexAnalysisSymbol, label13DeferredType, label13Symbol, Complex_Analysis.thunk38);
+      } 
+    this.Label14 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+      {
+        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label14Type, label14Symbol, Complex_Analysis.thunk39), $result);
+      } 
+    else 
+      {
+        addToComponents(complexAnalysisSymbol, label14DeferredType, label14Symbol, Complex_Analysis.thunk40);
+      } 
+    this.Label15 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+      {
+        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label15Type, label15Symbol, Complex_Analysis.thunk41), $result);
+      } 
+    else 
+      {
+        addToComponents(complexAnalysisSymbol, label15DeferredType, label15Symbol, Complex_Analysis.thunk42);
+      } 
+    this.Label16 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+      {
+        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label16Type, label16Symbol, Complex_Analysis.thunk43), $result);
+      } 
+    else 
+      {
+        addToComponents(complexAnalysisSymbol, label16DeferredType, label16Symbol, Complex_Analysis.thunk44);
+      } 
+    this.Label17 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+      {
+        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label17Type, label17Symbol, Complex_Analysis.thunk45), $result);
+      } 
+    else 
+      {
+        addToComponents(complexAnalysisSymbol, label17DeferredType, label17Symbol, Complex_Analysis.thunk46);
+      } 
+    this.Label18 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+      {
+        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label18Type, label18Symbol, Complex_Analysis.thunk47), $result);
+      } 
+    else 
+      {
+        addToComponents(complexAnalysisSymbol, label18DeferredType, label18Symbol, Complex_Analysis.thunk48);
+      } 
+    this.Label19 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+      {
+        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label19Type, label19Symbol, Complex_Analysis.thunk49), $result);
+      } 
+    else 
+      {
+        addToComponents(complexAnalysisSymbol, label19DeferredType, label19Symbol, Complex_Analysis.thunk50);
+      } 
+    this.Button3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+      {
+        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, button3Type, button3Symbol, Complex_Analysis.thunk51), $result);
+      } 
+    else 
+      {
+        addToComponents(complexAnalysisSymbol, button3DeferredType, button3Symbol, Complex_Analysis.thunk52);
+      } 
+    this.Label20 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+      {
+        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label20Type, label20Symbol, Complex_Analysis.thunk53), $result);
+      } 
+    else 
+      {
+        addToComponents(complexAnalysisSymbol, label20DeferredType, label20Symbol, Complex_Analysis.thunk54);
+      } 
+    this.Label21 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+      {
+        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label21Type, label21Symbol, Complex_Analysis.thunk55), $result);
+      } 
+    else 
+      {
+        addToComponents(complexAnalysisSymbol, label21DeferredType, label21Symbol, Complex_Analysis.thunk56);
+      } 
+    this.Label22 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+      {
+        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label22Type, label22Symbol, Complex_Analysis.thunk57), $result);
+      } 
+    else 
+      {
+        addToComponents(complexAnalysisSymbol, label22DeferredType, label22Symbol, Complex_Analysis.thunk58);
+      } 
+    this.Label23 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+      {
+        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label23Type, label23Symbol, Complex_Analysis.thunk59), $result);
+      } 
+    else 
+      {
+        addToComponents(complexAnalysisSymbol, label23DeferredType, label23Symbol, Complex_Analysis.thunk60);
+      } 
+    this.Label24 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+      {
+        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label24Type, label24Symbol, Complex_Analysis.thunk61), $result);
+      } 
+    else 
+      {
+        addToComponents(complexAnalysisSymbol, label24DeferredType, label24Symbol, Complex_Analysis.thunk62);
+      } 
+    this.Label25 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+      {
+        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label25Type, label25Symbol, Complex_Analysis.thunk63), $result);
+      } 
+    else 
+      {
+        addToComponents(complexAnalysisSymbol, label25DeferredType, label25Symbol, Complex_Analysis.thunk64);
+      } 
+    this.Label26 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+      {
+        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label26Type, label26Symbol, Complex_Analysis.thunk65), $result);
+      } 
+    else 
+      {
+        addToComponents(complexAnalysisSymbol, label26DeferredType, label26Symbol, Complex_Analysis.thunk66);
+      } 
+    this.Label27 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+      {
+        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label27Type, label27Symbol, Complex_Analysis.thunk67), $result);
+      } 
+    else 
+      {
+        addToComponents(complexAnalysisSymbol, label27DeferredType, label27Symbol, Complex_Analysis.thunk68);
+      } 
+    this.Horizontal_Arrangement2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+      {
+        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, horizontalArrangement2Type, horizontalArrangement2Symbol, Complex_Analysis.thunk69), $result);
+      } 
+    else 
+      {
+        addToComponents(complexAnalysisSymbol, horizontalArrangement2DeferredType, horizontalArrangement2Symbol, Complex_Analysis.thunk70);
+      } 
+    // AdMob_Banner2 lives inside Horizontal_Arrangement2, which is queued just before it for the
+    // same reason.
+    this.AdMob_Banner2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+      {
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, adMobBanner2Type, adMobBanner2Symbol, Complex_Analysis.thunk71), $result);
+      } 
+    else 
+      {
+        addToComponents(horizontalArrangement2Symbol, adMobBanner2DeferredType, adMobBanner2Symbol, Complex_Analysis.thunk72);
+      } 
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+      {
+        runtime.addToCurrentFormEnvironment(adMobBanner2AdLoadedSymbol, this.AdMob_Banner2$AdLoaded);
+      } 
+    else 
+      {
+        addToFormEnvironment(adMobBanner2AdLoadedSymbol, this.AdMob_Banner2$AdLoaded);
+      } 
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+      {
+        EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMob_Banner2", "AdLoaded");
+      } 
+    else 
+      {
+        addToEvents(adMobBanner2Symbol, adLoadedSymbol);
+      } 
+    this.Button4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+      {
+        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, button4Type, button4Symbol, Complex_Analysis.thunk73), $result);
+      } 
+    else 
+      {
+        addToComponents(complexAnalysisSymbol, button4DeferredType, button4Symbol, Complex_Analysis.thunk74);
+      } 
+    this.Label28 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+      {
+        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label28Type, label28Symbol, Complex_Analysis.thunk75), $result);
+      } 
+    else 
+      {
+        addToComponents(complexAnalysisSymbol, label28DeferredType, label28Symbol, Complex_Analysis.thunk76);
+      } 
+    this.Label29 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+      {
+        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label29Type, label29Symbol, Complex_Analysis.thunk77), $result);
+      } 
+    else 
+      {
+        addToComponents(complexAnalysisSymbol, label29DeferredType, label29Symbol, Complex_Analysis.thunk78);
+      } 
+    this.Label30 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+      {
+        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label30Type, label30Symbol, Complex_Analysis.thunk79), $result);
+      } 
+    else 
+      {
+        addToComponents(complexAnalysisSymbol, label30DeferredType, label30Symbol, Complex_Analysis.thunk80);
+      } 
+    this.Label31 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+      {
+        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label31Type, label31Symbol, Complex_Analysis.thunk81), $result);
+      } 
+    else 
+      {
+        addToComponents(complexAnalysisSymbol, label31DeferredType, label31Symbol, Complex_Analysis.thunk82);
+      } 
+    this.Label32 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+      {
+        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label32Type, label32Symbol, Complex_Analysis.thunk83), $result);
+      } 
+    else 
+      {
+        addToComponents(complexAnalysisSymbol, label32DeferredType, label32Symbol, Complex_Analysis.thunk84);
+      } 
+    this.Label33 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
+      {
+        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label33Type, label33Symbol, Complex_Analysis.thunk85), $result);
+      } 
+    else 
+      {
+        addToComponents(complexAnalysisSymbol, label33DeferredType, label33Symbol, Complex_Analysis.thunk86);
+      } 
+    // Called after every component has been queued or, in the REPL, created.
+    runtime.initRuntime();
+  }
+
+  /**
+   * Runs the form definition with output discarded
+   */
+  @Override
+  public void run() {
+    // The consumer is swapped for a discarding one so values written during the definition produce
+    // no output.
+    CallContext ctx = CallContext.getInstance();
+    Consumer savedConsumer = ctx.consumer;
+    ctx.consumer = VoidConsumer.instance;
+    Throwable error;
+    try 
+      {
+        run(ctx);
+        error = null;
+      } 
+    catch (Throwable thrown) 
+      {
+        error = thrown;
+      } 
+    // Restores the saved consumer and rethrows any failure from the definition.
+    ModuleBody.runCleanup(ctx, error, savedConsumer);
+  }
+
+  /**
+   * Shows the first banner once its ad has loaded
+   */
+  public Object AdMob_Banner1$AdLoaded() throws Throwable {
+    // The current form must be set before component properties are changed by name.
+    runtime.setThisForm();
+    // The banner is made visible only once its ad has loaded.
+    return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+  }
+
+  /**
+   * Shows the second banner once its ad has loaded
+   */
+  public Object AdMob_Banner2$AdLoaded() throws Throwable {
+    runtime.setThisForm();
+    return runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+  }
+
+  /**
+   * Loads the ads of both banners when the screen is initialized
+   */
+  public Object Complex_Analysis$Initialize() throws Throwable {
+    // Runs once at screen start-up, after every component has been created and configured.
+    runtime.setThisForm();
+    // Both banners start loading; each becomes visible in its own AdLoaded handler.
+    runtime.callComponentMethod(adMobBanner1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(adMobBanner2Symbol, loadAdSymbol, LList.Empty, LList.Empty);
+  }
+
+  /**
+   * Registers the module and creates its procedures
+   */
+  public Complex_Analysis() {
+    // The module is registered before any procedure is created.
+    ModuleInfo.register(this);
+    // The frame dispatches calls by the selector number given to each ModuleMethod, so a number
+    // must not change without changing the frame's dispatch.
+    Complex_Analysis$frame $instance = new Complex_Analysis$frame();
+    $instance.$main = this;
+    // The last argument encodes arity as max << 12 | min: 4097 is 1 << 12 | 1, exactly one
+    // argument.
+    this.get$Mnsimple$Mnname = new ModuleMethod($instance, 1, getSimpleNameSymbol, 4097);
+    this.onCreate = new ModuleMethod($instance, 2, "onCreate", 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod($instance, 3, androidLogFormSymbol, 4097);
+    // 8194 is 2 << 12 | 2, exactly two arguments.
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 4, addToFormEnvironmentSymbol, 8194);
+    // 8193 is 2 << 12 | 1, one or two arguments, matching the two overloads of
+    // lookupInFormEnvironment.
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 5, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 7, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 8, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod($instance, 9, addToEventsSymbol, 8194);
+    // 16388 is 4 << 12 | 4, exactly four arguments.
+    this.add$Mnto$Mncomponents = new ModuleMethod($instance, 10, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 11, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 12, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod($instance, 13, sendErrorSymbol, 4097);
+    this.process$Mnexception = new ModuleMethod($instance, 14, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod($instance, 15, dispatchEventSymbol, 16388);
+    this.dispatchGenericEvent = new ModuleMethod($instance, 16, dispatchGenericEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod($instance, 17, lookupHandlerSymbol, 8194);
+    // A zero-argument thunk that $define queues as the value of the null-value global.
+    ModuleMethod nullValueThunk = new ModuleMethod($instance, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime3061461790135772609.scm:622");
+    Complex_Analysis.thunk1 = nullValueThunk;
+    this.$define = new ModuleMethod($instance, 19, "$define", 0);
+    // Thunks with no name are the property initializers handed to addToComponents or
+    // addComponentWithinRepl in run.
+    Complex_Analysis.thunk2 = new ModuleMethod($instance, 20, null, 0);
+    this.Complex_Analysis$Initialize = new ModuleMethod($instance, 21, complexAnalysisInitializeSymbol, 0);
+    Complex_Analysis.thunk3 = new ModuleMethod($instance, 22, null, 0);
+    Complex_Analysis.thunk4 = new ModuleMethod($instance, 23, null, 0);
+    Complex_Analysis.thunk5 = new ModuleMethod($instance, 24, null, 0);
+    Complex_Analysis.thunk6 = new ModuleMethod($instance, 25, null, 0);
+    Complex_Analysis.thunk7 = new ModuleMethod($instance, 26, null, 0);
+    Complex_Analysis.thunk8 = new ModuleMethod($instance, 27, null, 0);
+    Complex_Analysis.thunk9 = new ModuleMethod($instance, 28, null, 0);
+    Complex_Analysis.thunk10 = new ModuleMethod($instance, 29, null, 0);
+    Complex_Analysis.thunk11 = new ModuleMethod($instance, 30, null, 0);
+    Complex_Analysis.thunk12 = new ModuleMethod($instance, 31, null, 0);
+    Complex_Analysis.thunk13 = new ModuleMethod($instance, 32, null, 0);
+    Complex_Analysis.thunk14 = new ModuleMethod($instance, 33, null, 0);
+    Complex_Analysis.thunk15 = new ModuleMethod($instance, 34, null, 0);
+    Complex_Analysis.thunk16 = new ModuleMethod($instance, 35, null, 0);
+    Complex_Analysis.thunk17 = new ModuleMethod($instance, 36, null, 0);
+    Complex_Analysis.thunk18 = new ModuleMethod($instance, 37, null, 0);
+    Complex_Analysis.thunk19 = new ModuleMethod($instance, 38, null, 0);
+    Complex_Analysis.thunk20 = new ModuleMethod($instance, 39, null, 0);
+    Complex_Analysis.thunk21 = new ModuleMethod($instance, 40, null, 0);
+    Complex_Analysis.thunk22 = new ModuleMethod($instance, 41, null, 0);
+    Complex_Analysis.thunk23 = new ModuleMethod($instance, 42, null, 0);
+    Complex_Analysis.thunk24 = new ModuleMethod($instance, 43, null, 0);
+    Complex_Analysis.thunk25 = new ModuleMethod($instance, 44, null, 0);
+    Complex_Analysis.thunk26 = new ModuleMethod($instance, 45, null, 0);
+    Complex_Analysis.thunk27 = new ModuleMethod($instance, 46, null, 0);
+    Complex_Analysis.thunk28 = new ModuleMethod($instance, 47, null, 0);
+    this.AdMob_Banner1$AdLoaded = new ModuleMethod($instance, 48, adMobBanner1AdLoadedSymbol, 0);
+    Complex_Analysis.thunk29 = new ModuleMethod($instance, 49, null, 0);
+    Complex_Analysis.thunk30 = new ModuleMethod($instance, 50, null, 0);
+    Complex_Analysis.thunk31 = new ModuleMethod($instance, 51, null, 0);
+    Complex_Analysis.thunk32 = new ModuleMethod($instance, 52, null, 0);
+    Complex_Analysis.thunk33 = new ModuleMethod($instance, 53, null, 0);
+    Complex_Analysis.thunk34 = new ModuleMethod($instance, 54, null, 0);
+    Complex_Analysis.thunk35 = new ModuleMethod($instance, 55, null, 0);
+    Complex_Analysis.thunk36 = new ModuleMethod($instance, 56, null, 0);
+    Complex_Analysis.thunk37 = new ModuleMethod($instance, 57, null, 0);
+    Complex_Analysis.thunk38 = new ModuleMethod($instance, 58, null, 0);
+    Complex_Analysis.thunk39 = new ModuleMethod($instance, 59, null, 0);
+    Complex_Analysis.thunk40 = new ModuleMethod($instance, 60, null, 0);
+    Complex_Analysis.thunk41 = new ModuleMethod($instance, 61, null, 0);
+    Complex_Analysis.thunk42 = new ModuleMethod($instance, 62, null, 0);
+    Complex_Analysis.thunk43 = new ModuleMethod($instance, 63, null, 0);
+    Complex_Analysis.thunk44 = new ModuleMethod($instance, 64, null, 0);
+    Complex_Analysis.thunk45 = new ModuleMethod($instance, 65, null, 0);
+    Complex_Analysis.thunk46 = new ModuleMethod($instance, 66, null, 0);
+    Complex_Analysis.thunk47 = new ModuleMethod($instance, 67, null, 0);
+    Complex_Analysis.thunk48 = new ModuleMethod($instance, 68, null, 0);
+    Complex_Analysis.thunk49 = new ModuleMethod($instance, 69, null, 0);
+    Complex_Analysis.thunk50 = new ModuleMethod($instance, 70, null, 0);
+    Complex_Analysis.thunk51 = new ModuleMethod($instance, 71, null, 0);
+    Complex_Analysis.thunk52 = new ModuleMethod($instance, 72, null, 0);
+    Complex_Analysis.thunk53 = new ModuleMethod($instance, 73, null, 0);
+    Complex_Analysis.thunk54 = new ModuleMethod($instance, 74, null, 0);
+    Complex_Analysis.thunk55 = new ModuleMethod($instance, 75, null, 0);
+    Complex_Analysis.thunk56 = new ModuleMethod($instance, 76, null, 0);
+    Complex_Analysis.thunk57 = new ModuleMethod($instance, 77, null, 0);
+    Complex_Analysis.thunk58 = new ModuleMethod($instance, 78, null, 0);
+    Complex_Analysis.thunk59 = new ModuleMethod($instance, 79, null, 0);
+    Complex_Analysis.thunk60 = new ModuleMethod($instance, 80, null, 0);
+    Complex_Analysis.thunk61 = new ModuleMethod($instance, 81, null, 0);
+    Complex_Analysis.thunk62 = new ModuleMethod($instance, 82, null, 0);
+    Complex_Analysis.thunk63 = new ModuleMethod($instance, 83, null, 0);
+    Complex_Analysis.thunk64 = new ModuleMethod($instance, 84, null, 0);
+    Complex_Analysis.thunk65 = new ModuleMethod($instance, 85, null, 0);
+    Complex_Analysis.thunk66 = new ModuleMethod($instance, 86, null, 0);
+    Complex_Analysis.thunk67 = new ModuleMethod($instance, 87, null, 0);
+    Complex_Analysis.thunk68 = new ModuleMethod($instance, 88, null, 0);
+    Complex_Analysis.thunk69 = new ModuleMethod($instance, 89, null, 0);
+    Complex_Analysis.thunk70 = new ModuleMethod($instance, 90, null, 0);
+    Complex_Analysis.thunk71 = new ModuleMethod($instance, 91, null, 0);
+    Complex_Analysis.thunk72 = new ModuleMethod($instance, 92, null, 0);
+    this.AdMob_Banner2$AdLoaded = new ModuleMethod($instance, 93, adMobBanner2AdLoadedSymbol, 0);
+    Complex_Analysis.thunk73 = new ModuleMethod($instance, 94, null, 0);
+    Complex_Analysis.thunk74 = new ModuleMethod($instance, 95, null, 0);
+    Complex_Analysis.thunk75 = new ModuleMethod($instance, 96, null, 0);
+    Complex_Analysis.thunk76 = new ModuleMethod($instance, 97, null, 0);
+    Complex_Analysis.thunk77 = new ModuleMethod($instance, 98, null, 0);
+    Complex_Analysis.thunk78 = new ModuleMethod($instance, 99, null, 0);
+    Complex_Analysis.thunk79 = new ModuleMethod($instance, 100, null, 0);
+    Complex_Analysis.thunk80 = new ModuleMethod($instance, 101, null, 0);
+    Complex_Analysis.thunk81 = new ModuleMethod($instance, 102, null, 0);
+    Complex_Analysis.thunk82 = new ModuleMethod($instance, 103, null, 0);
+    Complex_Analysis.thunk83 = new ModuleMethod($instance, 104, null, 0);
+    Complex_Analysis.thunk84 = new ModuleMethod($instance, 105, null, 0);
+    Complex_Analysis.thunk85 = new ModuleMethod($instance, 106, null, 0);
+    Complex_Analysis.thunk86 = new ModuleMethod($instance, 107, null, 0);
+  }
+
+  /**
+   * Appends the names of the given symbols and returns the resulting symbol
+   */
+  public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
+    // Each argument must be a symbol; any other value raises WrongType naming symbol->string.
+    LList symbols = LList.makeList(args, 0);
+    Procedure apply = Scheme.apply;
+    ModuleMethod stringAppend = strings.string$Mnappend;
+    LList names = LList.Empty;
+    Object rest = symbols;
+    while (rest != LList.Empty) 
+      {
+        Pair pair;
+        try 
+          {
+            pair = (Pair)rest;
+          } 
+        catch (ClassCastException e) 
+          {
+            throw new WrongType(e, "arg0", -2, rest);
+          } 
+        rest = pair.getCdr();
+        Object element = pair.getCar();
+        Symbol symbol;
+        try 
+          {
+            symbol = (Symbol)element;
+          } 
+        catch (ClassCastException e) 
+          {
+            throw new WrongType(e, "symbol->string", 1, element);
+          } 
+        // Names are consed in reverse and reversed once at the end, so symbols a, b, c give the
+        // symbol abc.
+        names = Pair.make(misc.symbol$To$String(symbol), names);
+      } 
+    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    CharSequence sequence;
+    try 
+      {
+        sequence = (CharSequence)appended;
+      } 
+    catch (ClassCastException e) 
+      {
+        throw new WrongType(e, "string->symbol", 1, appended);
+      } 
+    // The joined string is interned, so equal results are the same symbol.
+    return misc.string$To$Symbol(sequence);
+  }
+
+  /**
+   * Returns null whatever the caller; used as the value thunk for the null-value global.
+   */
+  static Object thunkBody2() {
+    return null;
+  }
+
+  /**
+   * Each pair of consecutive bodies sets the same properties; one serves the REPL call and the
+   * other the deferred queue, so an edit must be made in both.
+   */
+  static Object thunkBody3() throws Throwable {
+    // Form properties: action bar, app name, scrolling and title.
+    runtime.setAndCoerceProperty$Ex(complexAnalysisSymbol, actionBarSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(complexAnalysisSymbol, appNameSymbol, "MSc_Mathematics_Syllabus_Sambalpur_University", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(complexAnalysisSymbol, scrollableSymbol, Boolean.TRUE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(complexAnalysisSymbol, titleSymbol, "Complex Analysis", textTypeSymbol);
+  }
+
+  /**
+   * Title label settings; its text is the heading of the screen.
+   */
+  static Object thunkBody4() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label34Symbol, fontSizeSymbol, label34FontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label34Symbol, fontTypefaceSymbol, label34FontTypeface, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label34Symbol, textSymbol, "COMPLEX ANALYSIS", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label34Symbol, textAlignmentSymbol, label34TextAlignment, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label34Symbol, textColorSymbol, label34TextColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label34Symbol, widthSymbol, fillParentWidth, numberSymbol);
+  }
+
+  static Object thunkBody5() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label34Symbol, fontSizeSymbol, label34FontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label34Symbol, fontTypefaceSymbol, label34FontTypeface, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label34Symbol, textSymbol, "COMPLEX ANALYSIS", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label34Symbol, textAlignmentSymbol, label34TextAlignment, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label34Symbol, textColorSymbol, label34TextColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label34Symbol, widthSymbol, fillParentWidth, numberSymbol);
+  }
+
+  /**
+   * Unit buttons share this pattern: background colour, bold, font size, unit text and text
+   * colour.
+   */
+  static Object thunkBody6() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, button1BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, textSymbol, "UNIT- I", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button1Symbol, textColorSymbol, button1TextColor, numberSymbol);
+  }
+
+  static Object thunkBody7() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, button1BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, textSymbol, "UNIT- I", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button1Symbol, textColorSymbol, button1TextColor, numberSymbol);
+  }
+
+  static Object thunkBody8() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "•The complex number system", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParentWidth, numberSymbol);
+  }
+
+  static Object thunkBody9() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "•The complex number system", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParentWidth, numberSymbol);
+  }
+
+  static Object thunkBody10() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, "•The spherical representation", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, fillParentWidth, numberSymbol);
+  }
+
+  static Object thunkBody11() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, "•The spherical representation", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, fillParentWidth, numberSymbol);
+  }
+
+  static Object thunkBody12() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, textSymbol, "•Analytic functions", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label3Symbol, widthSymbol, fillParentWidth, numberSymbol);
+  }
+
+  static Object thunkBody13() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, textSymbol, "•Analytic functions", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label3Symbol, widthSymbol, fillParentWidth, numberSymbol);
+  }
+
+  static Object thunkBody14() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, textSymbol, "•Exponential and trigonometric functions", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, fillParentWidth, numberSymbol);
+  }
+
+  static Object thunkBody15() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, textSymbol, "•Exponential and trigonometric functions", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, fillParentWidth, numberSymbol);
+  }
+
+  static Object thunkBody16() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, textSymbol, "•The Cauchy-Riemann equations", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, fillParentWidth, numberSymbol);
+  }
+
+  static Object thunkBody17() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, textSymbol, "•The Cauchy-Riemann equations", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, fillParentWidth, numberSymbol);
+  }
+
+  static Object thunkBody18() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label6Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, textSymbol, "•Power series", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label6Symbol, widthSymbol, fillParentWidth, numberSymbol);
+  }
+
+  static Object thunkBody19() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label6Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, textSymbol, "•Power series", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label6Symbol, widthSymbol, fillParentWidth, numberSymbol);
+  }
+
+  /**
+   * Only some labels also get a height; the others keep their default.
+   */
+  static Object thunkBody20() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label7Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, heightSymbol, label7Height, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, textSymbol, "•Functions defined by power series as holomorphic functions", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label7Symbol, widthSymbol, fillParentWidth, numberSymbol);
+  }
+
+  static Object thunkBody21() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label7Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, heightSymbol, label7Height, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, textSymbol, "•Functions defined by power series as holomorphic functions", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label7Symbol, widthSymbol, fillParentWidth, numberSymbol);
+  }
+
+  static Object thunkBody22() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label8Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, textSymbol, "•The linear fractional transformations", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, fillParentWidth, numberSymbol);
+  }
+
+  static Object thunkBody23() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label8Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, textSymbol, "•The linear fractional transformations", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, fillParentWidth, numberSymbol);
+  }
+
+  static Object thunkBody24() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label9Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, textSymbol, "•Cross ratios and Conformal mappings", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label9Symbol, widthSymbol, fillParentWidth, numberSymbol);
+  }
+
+  static Object thunkBody25() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label9Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, textSymbol, "•Cross ratios and Conformal mappings", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label9Symbol, widthSymbol, fillParentWidth, numberSymbol);
+  }
+
+  static Object thunkBody26() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentWidth, numberSymbol);
+  }
+
+  static Object thunkBody27() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentWidth, numberSymbol);
+  }
+
+  /**
+   * Banner settings: ad unit ID and test mode, applied before Initialize calls LoadAd.
+   */
+  static Object thunkBody28() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000001", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
+  }
+
+  static Object thunkBody29() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000001", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
+  }
+
+  static Object thunkBody30() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorSymbol, button2BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, textSymbol, "UNIT- II", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button2Symbol, textColorSymbol, button2TextColor, numberSymbol);
+  }
+
+  static Object thunkBody31() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorSymbol, button2BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button2Symbol, textSymbol, "UNIT- II", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button2Symbol, textColorSymbol, button2TextColor, numberSymbol);
+  }
+
+  static Object thunkBody32() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label10Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label10Symbol, textSymbol, "•Complex line integrals and Cauchy’s theorem", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label10Symbol, widthSymbol, fillParentWidth, numberSymbol);
+  }
+
+  static Object thunkBody33() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label10Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label10Symbol, textSymbol, "•Complex line integrals and Cauchy’s theorem", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label10Symbol, widthSymbol, fillParentWidth, numberSymbol);
+  }
+
+  static Object thunkBody34() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label11Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label11Symbol, textSymbol, "•Cauchy’s integral formula", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label11Symbol, widthSymbol, fillParentWidth, numberSymbol);
+  }
+
+  static Object thunkBody35() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label11Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label11Symbol, textSymbol, "•Cauchy’s integral formula", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label11Symbol, widthSymbol, fillParentWidth, numberSymbol);
+  }
+
+  static Object thunkBody36() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label12Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label12Symbol, textSymbol, "•The index of a closed curve", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label12Symbol, widthSymbol, fillParentWidth, numberSymbol);
+  }
+
+  static Object thunkBody37() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label12Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label12Symbol, textSymbol, "•The index of a closed curve", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label12Symbol, widthSymbol, fillParentWidth, numberSymbol);
+  }
+
+  static Object thunkBody38() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label13Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label13Symbol, textSymbol, "•Cauchy’s theorem for rectangle", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label13Symbol, widthSymbol, fillParentWidth, numberSymbol);
+  }
+
+  static Object thunkBody39() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label13Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label13Symbol, textSymbol, "•Cauchy’s theorem for rectangle", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label13Symbol, widthSymbol, fillParentWidth, numberSymbol);
+  }
+
+  static Object thunkBody40() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label14Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label14Symbol, textSymbol, "•Cauchy’s theorem for disc", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label14Symbol, widthSymbol, fillParentWidth, numberSymbol);
+  }
+
+  static Object thunkBody41() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label14Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label14Symbol, textSymbol, "•Cauchy’s theorem for disc", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label14Symbol, widthSymbol, fillParentWidth, numberSymbol);
+  }
+
+  static Object thunkBody42() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label15Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label15Symbol, textSymbol, "•General form of Cauchy’s theorem", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label15Symbol, widthSymbol, fillParentWidth, numberSymbol);
+  }
+
+  static Object thunkBody43() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label15Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label15Symbol, textSymbol, "•General form of Cauchy’s theorem", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label15Symbol, widthSymbol, fillParentWidth, numberSymbol);
+  }
+
+  static Object thunkBody44() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label16Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label16Symbol, textSymbol, "•Harmonic functions", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label16Symbol, widthSymbol, fillParentWidth, numberSymbol);
+  }
+
+  static Object thunkBody45() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label16Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label16Symbol, textSymbol, "•Harmonic functions", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label16Symbol, widthSymbol, fillParentWidth, numberSymbol);
+  }
+
+  static Object thunkBody46() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label17Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label17Symbol, textSymbol, "•Fundamental theorem of algebra", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label17Symbol, widthSymbol, fillParentWidth, numberSymbol);
+  }
+
+  static Object thunkBody47() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label17Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label17Symbol, textSymbol, "•Fundamental theorem of algebra", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label17Symbol, widthSymbol, fillParentWidth, numberSymbol);
+  }
+
+  static Object thunkBody48() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label18Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label18Symbol, textSymbol, "•Morera’s theorem", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label18Symbol, widthSymbol, fillParentWidth, numberSymbol);
+  }
+
+  static Object thunkBody49() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label18Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label18Symbol, textSymbol, "•Morera’s theorem", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label18Symbol, widthSymbol, fillParentWidth, numberSymbol);
+  }
+
+  static Object thunkBody50() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label19Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label19Symbol, heightSymbol, label19Height, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label19Symbol, textSymbol, "•Open map- ping theorem a Zeros of complex functions", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label19Symbol, widthSymbol, fillParentWidth, numberSymbol);
+  }
+
+  static Object thunkBody51() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label19Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label19Symbol, heightSymbol, label19Height, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label19Symbol, textSymbol, "•Open map- ping theorem a Zeros of complex functions", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label19Symbol, widthSymbol, fillParentWidth, numberSymbol);
+  }
+
+  static Object thunkBody52() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button3Symbol, backgroundColorSymbol, button3BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, textSymbol, "UNIT- III", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button3Symbol, textColorSymbol, button3TextColor, numberSymbol);
+  }
+
+  static Object thunkBody53() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button3Symbol, backgroundColorSymbol, button3BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button3Symbol, textSymbol, "UNIT- III", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button3Symbol, textColorSymbol, button3TextColor, numberSymbol);
+  }
+
+  static Object thunkBody54() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label20Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label20Symbol, textSymbol, "•Taylor’s series", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label20Symbol, widthSymbol, fillParentWidth, numberSymbol);
+  }
+
+  static Object thunkBody55() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label20Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label20Symbol, textSymbol, "•Taylor’s series", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label20Symbol, widthSymbol, fillParentWidth, numberSymbol);
+  }
+
+  static Object thunkBody56() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label21Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label21Symbol, textSymbol, "•Laurent’s series", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label21Symbol, widthSymbol, fillParentWidth, numberSymbol);
+  }
+
+  static Object thunkBody57() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label21Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label21Symbol, textSymbol, "•Laurent’s series", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label21Symbol, widthSymbol, fillParentWidth, numberSymbol);
+  }
+
+  static Object thunkBody58() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label22Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label22Symbol, textSymbol, "•Types of singularities", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label22Symbol, widthSymbol, fillParentWidth, numberSymbol);
+  }
+
+  static Object thunkBody59() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label22Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label22Symbol, textSymbol, "•Types of singularities", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label22Symbol, widthSymbol, fillParentWidth, numberSymbol);
+  }
+
+  static Object thunkBody60() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label23Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label23Symbol, textSymbol, "•Calculus of residues", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label23Symbol, widthSymbol, fillParentWidth, numberSymbol);
+  }
+
+  static Object thunkBody61() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label23Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label23Symbol, textSymbol, "•Calculus of residues", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label23Symbol, widthSymbol, fillParentWidth, numberSymbol);
+  }
+
+  static Object thunkBody62() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label24Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label24Symbol, textSymbol, "•Evaluation of definite integrals", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label24Symbol, widthSymbol, fillParentWidth, numberSymbol);
+  }
+
+  static Object thunkBody63() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label24Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label24Symbol, textSymbol, "•Evaluation of definite integrals", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label24Symbol, widthSymbol, fillParentWidth, numberSymbol);
+  }
+
+  static Object thunkBody64() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label25Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label25Symbol, textSymbol, "•The argument principle", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label25Symbol, widthSymbol, fillParentWidth, numberSymbol);
+  }
+
+  static Object thunkBody65() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label25Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label25Symbol, textSymbol, "•The argument principle", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label25Symbol, widthSymbol, fillParentWidth, numberSymbol);
+  }
+
+  static Object thunkBody66() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label26Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label26Symbol, textSymbol, "•Rouche’s theorem", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label26Symbol, widthSymbol, fillParentWidth, numberSymbol);
+  }
+
+  static Object thunkBody67() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label26Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label26Symbol, textSymbol, "•Rouche’s theorem", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label26Symbol, widthSymbol, fillParentWidth, numberSymbol);
+  }
+
+  static Object thunkBody68() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label27Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label27Symbol, heightSymbol, label27Height, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label27Symbol, textSymbol, "•The maximum modulus theorem and Schwarz’s lemma", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label27Symbol, widthSymbol, fillParentWidth, numberSymbol);
+  }
+
+  static Object thunkBody69() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label27Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label27Symbol, heightSymbol, label27Height, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label27Symbol, textSymbol, "•The maximum modulus theorem and Schwarz’s lemma", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label27Symbol, widthSymbol, fillParentWidth, numberSymbol);
+  }
+
+  static Object thunkBody70() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParentWidth, numberSymbol);
+  }
+
+  static Object thunkBody71() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParentWidth, numberSymbol);
+  }
+
+  static Object thunkBody72() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000002", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
+  }
+
+  static Object thunkBody73() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000002", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
+  }
+
+  static Object thunkBody74() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button4Symbol, backgroundColorSymbol, button4BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, textSymbol, "UNIT- IV", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button4Symbol, textColorSymbol, button4TextColor, numberSymbol);
+  }
+
+  static Object thunkBody75() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button4Symbol, backgroundColorSymbol, button4BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(button4Symbol, textSymbol, "UNIT- IV", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button4Symbol, textColorSymbol, button4TextColor, numberSymbol);
+  }
+
+  static Object thunkBody76() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label28Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label28Symbol, textSymbol, "•Normal families", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label28Symbol, widthSymbol, fillParentWidth, numberSymbol);
+  }
+
+  static Object thunkBody77() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label28Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label28Symbol, textSymbol, "•Normal families", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label28Symbol, widthSymbol, fillParentWidth, numberSymbol);
+  }
+
+  static Object thunkBody78() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label29Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label29Symbol, textSymbol, "•Arzela’s theorem", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label29Symbol, widthSymbol, fillParentWidth, numberSymbol);
+  }
+
+  static Object thunkBody79() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label29Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label29Symbol, textSymbol, "•Arzela’s theorem", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label29Symbol, widthSymbol, fillParentWidth, numberSymbol);
+  }
+
+  static Object thunkBody80() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label30Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label30Symbol, textSymbol, "•Product developments", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label30Symbol, widthSymbol, fillParentWidth, numberSymbol);
+  }
+
+  static Object thunkBody81() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label30Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label30Symbol, textSymbol, "•Product developments", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label30Symbol, widthSymbol, fillParentWidth, numberSymbol);
+  }
+
+  static Object thunkBody82() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label31Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label31Symbol, textSymbol, "•Hadamard’s theorem", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label31Symbol, widthSymbol, fillParentWidth, numberSymbol);
+  }
+
+  static Object thunkBody83() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label31Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label31Symbol, textSymbol, "•Hadamard’s theorem", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label31Symbol, widthSymbol, fillParentWidth, numberSymbol);
+  }
+
+  static Object thunkBody84() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label32Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label32Symbol, textSymbol, "•Riemann zeta functions", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label32Symbol, widthSymbol, fillParentWidth, numberSymbol);
+  }
+
+  static Object thunkBody85() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label32Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label32Symbol, textSymbol, "•Riemann zeta functions", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label32Symbol, widthSymbol, fillParentWidth, numberSymbol);
+  }
+
+  static Object thunkBody86() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label33Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label33Symbol, heightSymbol, label33Height, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label33Symbol, textSymbol, "•Riemann mapping theorem and Weriestrass’ theorem", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label33Symbol, widthSymbol, fillParentWidth, numberSymbol);
+  }
+
+  static Object thunkBody87() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label33Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label33Symbol, heightSymbol, label33Height, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label33Symbol, textSymbol, "•Riemann mapping theorem and Weriestrass’ theorem", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label33Symbol, widthSymbol, fillParentWidth, numberSymbol);
+  }
+
+  // Throws any throwable without declaring it
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    // The unchecked cast lets a checked Throwable pass through methods that do not declare it; the
+    // return type only lets callers write "throw rethrow(...)".
+    throw (T) thrown;
+  }
+}

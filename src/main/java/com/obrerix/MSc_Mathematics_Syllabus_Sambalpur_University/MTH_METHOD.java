@@ -1,0 +1,2195 @@
+package com.obrerix.MSc_Mathematics_Syllabus_Sambalpur_University;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.ThunkableAdMobBanner;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+import kawa.standard.require;
+
+public class MTH_METHOD extends Form implements Runnable {
+  public static MTH_METHOD MTH_METHOD;
+
+  static ModuleMethod lambda$Fn1 = null;
+  static ModuleMethod lambda$Fn2 = null;
+  static ModuleMethod lambda$Fn3 = null;
+  static ModuleMethod lambda$Fn4 = null;
+  static ModuleMethod lambda$Fn5 = null;
+  static ModuleMethod lambda$Fn6 = null;
+  static ModuleMethod lambda$Fn7 = null;
+  static ModuleMethod lambda$Fn8 = null;
+  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod lambda$Fn10 = null;
+  static ModuleMethod lambda$Fn11 = null;
+  static ModuleMethod lambda$Fn12 = null;
+  static ModuleMethod lambda$Fn13 = null;
+  static ModuleMethod lambda$Fn14 = null;
+  static ModuleMethod lambda$Fn15 = null;
+  static ModuleMethod lambda$Fn16 = null;
+  static ModuleMethod lambda$Fn17 = null;
+  static ModuleMethod lambda$Fn18 = null;
+  static ModuleMethod lambda$Fn19 = null;
+  static ModuleMethod lambda$Fn20 = null;
+  static ModuleMethod lambda$Fn21 = null;
+  static ModuleMethod lambda$Fn22 = null;
+  static ModuleMethod lambda$Fn23 = null;
+  static ModuleMethod lambda$Fn24 = null;
+  static ModuleMethod lambda$Fn25 = null;
+  static ModuleMethod lambda$Fn26 = null;
+  static ModuleMethod lambda$Fn27 = null;
+  static ModuleMethod lambda$Fn28 = null;
+  static ModuleMethod lambda$Fn29 = null;
+  static ModuleMethod lambda$Fn30 = null;
+  static ModuleMethod lambda$Fn31 = null;
+  static ModuleMethod lambda$Fn32 = null;
+  static ModuleMethod lambda$Fn33 = null;
+  static ModuleMethod lambda$Fn34 = null;
+  static ModuleMethod lambda$Fn35 = null;
+  static ModuleMethod lambda$Fn36 = null;
+  static ModuleMethod lambda$Fn37 = null;
+  static ModuleMethod lambda$Fn38 = null;
+  static ModuleMethod lambda$Fn39 = null;
+  static ModuleMethod lambda$Fn40 = null;
+  static ModuleMethod lambda$Fn41 = null;
+  static ModuleMethod lambda$Fn42 = null;
+  static ModuleMethod lambda$Fn43 = null;
+  static ModuleMethod lambda$Fn44 = null;
+  static ModuleMethod lambda$Fn45 = null;
+  static ModuleMethod lambda$Fn46 = null;
+  static ModuleMethod lambda$Fn47 = null;
+  static ModuleMethod lambda$Fn48 = null;
+  static ModuleMethod lambda$Fn49 = null;
+  static ModuleMethod lambda$Fn50 = null;
+  static ModuleMethod lambda$Fn51 = null;
+  static ModuleMethod lambda$Fn52 = null;
+  static ModuleMethod lambda$Fn53 = null;
+  static ModuleMethod lambda$Fn54 = null;
+  static ModuleMethod lambda$Fn55 = null;
+  static ModuleMethod lambda$Fn56 = null;
+  static ModuleMethod lambda$Fn57 = null;
+  static ModuleMethod lambda$Fn58 = null;
+  static ModuleMethod lambda$Fn59 = null;
+  static ModuleMethod lambda$Fn60 = null;
+  static ModuleMethod lambda$Fn61 = null;
+  static ModuleMethod lambda$Fn62 = null;
+  static ModuleMethod lambda$Fn63 = null;
+  static ModuleMethod lambda$Fn64 = null;
+  static ModuleMethod lambda$Fn65 = null;
+  static ModuleMethod lambda$Fn66 = null;
+  static ModuleMethod lambda$Fn67 = null;
+  static ModuleMethod lambda$Fn68 = null;
+  static ModuleMethod lambda$Fn69 = null;
+  static ModuleMethod lambda$Fn70 = null;
+  static ModuleMethod lambda$Fn71 = null;
+  static ModuleMethod lambda$Fn72 = null;
+  static ModuleMethod lambda$Fn73 = null;
+  static ModuleMethod lambda$Fn74 = null;
+  static ModuleMethod lambda$Fn75 = null;
+  static ModuleMethod lambda$Fn76 = null;
+  static ModuleMethod lambda$Fn77 = null;
+  static ModuleMethod lambda$Fn78 = null;
+  static ModuleMethod lambda$Fn79 = null;
+  static ModuleMethod lambda$Fn80 = null;
+  static ModuleMethod lambda$Fn81 = null;
+  static ModuleMethod lambda$Fn82 = null;
+  static ModuleMethod lambda$Fn83 = null;
+  static ModuleMethod lambda$Fn84 = null;
+  static ModuleMethod lambda$Fn85 = null;
+  static ModuleMethod lambda$Fn86 = null;
+  static ModuleMethod lambda$Fn87 = null;
+  static ModuleMethod lambda$Fn88 = null;
+  static ModuleMethod lambda$Fn89 = null;
+  static ModuleMethod lambda$Fn90 = null;
+  static ModuleMethod lambda$Fn91 = null;
+  static ModuleMethod lambda$Fn92 = null;
+
+  public final ModuleMethod get$Mnsimple$Mnname;
+
+  public final ModuleMethod onCreate;
+
+  public final ModuleMethod android$Mnlog$Mnform;
+
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+
+  public final ModuleMethod add$Mnto$Mnevents;
+
+  public final ModuleMethod add$Mnto$Mncomponents;
+
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+
+  public final ModuleMethod send$Mnerror;
+
+  public final ModuleMethod process$Mnexception;
+
+  public final ModuleMethod dispatchEvent;
+
+  public final ModuleMethod dispatchGenericEvent;
+
+  public final ModuleMethod lookup$Mnhandler;
+
+  public final ModuleMethod $define;
+
+  public final ModuleMethod MTH_METHOD$Initialize;
+
+  public final ModuleMethod AdMob_Banner1$AdLoaded;
+
+  public final ModuleMethod AdMob_Banner2$AdLoaded;
+
+  public Boolean $Stdebug$Mnform$St;
+
+  public Symbol form$Mnname$Mnsymbol;
+
+  public LList form$Mndo$Mnafter$Mncreation;
+
+  public LList events$Mnto$Mnregister;
+
+  public LList components$Mnto$Mncreate;
+
+  public LList global$Mnvars$Mnto$Mncreate;
+
+  public Environment form$Mnenvironment;
+
+  public Environment global$Mnvar$Mnenvironment;
+
+  static final SimpleSymbol SYM_add_to_form_do_after_creation;
+
+  static final SimpleSymbol SYM_add_to_components;
+
+  static final SimpleSymbol SYM_add_to_events;
+
+  static final SimpleSymbol SYM_add_to_global_vars;
+
+  static final SimpleSymbol SYM_add_to_form_environment;
+
+  static final SimpleSymbol SYM_add_to_global_var_environment;
+
+  static final SimpleSymbol SYM_android_log_form;
+
+  static final SimpleSymbol SYM_get_simple_name;
+
+  static final SimpleSymbol SYM_is_bound_in_form_environment;
+
+  static final SimpleSymbol SYM_lookup_in_form_environment;
+
+  public Button Button1;
+
+  public Label Label1;
+
+  public Label Label10;
+
+  public Label Label11;
+
+  public Label Label12;
+
+  public HorizontalArrangement Horizontal_Arrangement1;
+
+  public ThunkableAdMobBanner AdMob_Banner1;
+
+  public Button Button2;
+
+  public Label Label13;
+
+  public Label Label14;
+
+  public Label Label15;
+
+  public Label Label16;
+
+  public Label Label17;
+
+  public Label Label18;
+
+  public Label Label19;
+
+  public Label Label2;
+
+  public Label Label20;
+
+  public Button Button3;
+
+  public Label Label21;
+
+  public Label Label22;
+
+  public Label Label23;
+
+  public Label Label24;
+
+  public Label Label25;
+
+  public Label Label26;
+
+  public Label Label27;
+
+  public HorizontalArrangement Horizontal_Arrangement2;
+
+  public ThunkableAdMobBanner AdMob_Banner2;
+
+  public Button Button4;
+
+  public Label Label28;
+
+  public Label Label29;
+
+  public Label Label3;
+
+  public Label Label30;
+
+  public Label Label31;
+
+  public Label Label32;
+
+  public Label Label33;
+
+  public Label Label34;
+
+  public Label Label35;
+
+  public Label Label36;
+
+  public Label Label37;
+
+  public Label Label4;
+
+  public Label Label5;
+
+  public Label Label6;
+
+  public Label Label7;
+
+  public Label Label8;
+
+  public Label Label9;
+
+  static final FString Lit14;
+  static final IntNum Lit17;
+  static final IntNum Lit20;
+  static final IntNum Lit23;
+  static final IntNum Lit25;
+  static final IntNum Lit27;
+  static final FString Lit28;
+  static final FString Lit29;
+  static final IntNum Lit32;
+  static final IntNum Lit34;
+  static final IntNum Lit35;
+  static final FString Lit36;
+  static final FString Lit37;
+  static final FString Lit39;
+  static final FString Lit40;
+  static final FString Lit42;
+  static final FString Lit43;
+  static final IntNum Lit46;
+  static final FString Lit47;
+  static final FString Lit48;
+  static final FString Lit50;
+  static final FString Lit51;
+  static final FString Lit53;
+  static final FString Lit54;
+  static final FString Lit56;
+  static final FString Lit57;
+  static final FString Lit59;
+  static final FString Lit60;
+  static final FString Lit62;
+  static final FString Lit63;
+  static final IntNum Lit65;
+  static final FString Lit66;
+  static final FString Lit67;
+  static final FString Lit69;
+  static final FString Lit70;
+  static final IntNum Lit72;
+  static final FString Lit73;
+  static final FString Lit74;
+  static final FString Lit76;
+  static final FString Lit77;
+  static final FString Lit79;
+  static final FString Lit80;
+  static final FString Lit83;
+  static final FString Lit87;
+  static final IntNum Lit89;
+  static final IntNum Lit90;
+  static final FString Lit91;
+  static final FString Lit92;
+  static final FString Lit94;
+  static final FString Lit95;
+  static final FString Lit97;
+  static final FString Lit98;
+  static final IntNum Lit100;
+  static final FString Lit101;
+  static final FString Lit102;
+  static final IntNum Lit104;
+  static final FString Lit105;
+  static final FString Lit106;
+  static final IntNum Lit108;
+  static final FString Lit109;
+  static final FString Lit110;
+  static final FString Lit112;
+  static final FString Lit113;
+  static final FString Lit115;
+  static final FString Lit116;
+  static final IntNum Lit118;
+  static final FString Lit119;
+  static final FString Lit120;
+  static final IntNum Lit122;
+  static final IntNum Lit123;
+  static final FString Lit124;
+  static final FString Lit125;
+  static final FString Lit127;
+  static final FString Lit128;
+  static final IntNum Lit130;
+  static final FString Lit131;
+  static final FString Lit132;
+  static final FString Lit134;
+  static final FString Lit135;
+  static final IntNum Lit137;
+  static final FString Lit138;
+  static final FString Lit139;
+  static final FString Lit141;
+  static final FString Lit142;
+  static final FString Lit144;
+  static final FString Lit145;
+  static final IntNum Lit147;
+  static final FString Lit148;
+  static final FString Lit149;
+  static final FString Lit151;
+  static final FString Lit152;
+  static final FString Lit153;
+  static final FString Lit155;
+  static final IntNum Lit157;
+  static final IntNum Lit158;
+  static final FString Lit159;
+  static final FString Lit160;
+  static final FString Lit162;
+  static final FString Lit163;
+  static final FString Lit165;
+  static final FString Lit166;
+  static final IntNum Lit168;
+  static final FString Lit169;
+  static final FString Lit170;
+  static final FString Lit172;
+  static final FString Lit173;
+  static final FString Lit175;
+  static final FString Lit176;
+  static final IntNum Lit178;
+  static final FString Lit179;
+  static final FString Lit180;
+  static final FString Lit182;
+  static final FString Lit183;
+  static final FString Lit185;
+  static final FString Lit186;
+  static final FString Lit188;
+
+  static final SimpleSymbol SYM_AdMob_Banner1;
+
+  static final SimpleSymbol SYM_AdMob_Banner1_AdLoaded;
+
+  static final SimpleSymbol SYM_AdMob_Banner2;
+
+  static final SimpleSymbol SYM_AdMob_Banner2_AdLoaded;
+
+  static final SimpleSymbol SYM_AdUnitID;
+
+  static final SimpleSymbol SYM_AdLoaded;
+
+  static final SimpleSymbol SYM_AppName;
+
+  static final SimpleSymbol SYM_ActionBar;
+
+  static final SimpleSymbol SYM_BackgroundColor;
+
+  static final SimpleSymbol SYM_boolean;
+
+  static final SimpleSymbol SYM_Button1;
+
+  static final SimpleSymbol SYM_Button2;
+
+  static final SimpleSymbol SYM_Button3;
+
+  static final SimpleSymbol SYM_Button4;
+
+  static final SimpleSymbol SYM_dispatchEvent;
+
+  static final SimpleSymbol SYM_dispatchGenericEvent;
+
+  static final SimpleSymbol SYM_FontBold;
+
+  static final SimpleSymbol SYM_FontSize;
+
+  static final SimpleSymbol SYM_FontTypeface;
+
+  static final SimpleSymbol SYM_getMessage;
+
+  static final SimpleSymbol SYM_Height;
+
+  static final SimpleSymbol SYM_Horizontal_Arrangement1;
+
+  static final SimpleSymbol SYM_Horizontal_Arrangement2;
+
+  static final SimpleSymbol SYM_Initialize;
+
+  static final SimpleSymbol SYM_Label1;
+
+  static final SimpleSymbol SYM_Label10;
+
+  static final SimpleSymbol SYM_Label11;
+
+  static final SimpleSymbol SYM_Label12;
+
+  static final SimpleSymbol SYM_Label13;
+
+  static final SimpleSymbol SYM_Label14;
+
+  static final SimpleSymbol SYM_Label15;
+
+  static final SimpleSymbol SYM_Label16;
+
+  static final SimpleSymbol SYM_Label17;
+
+  static final SimpleSymbol SYM_Label18;
+
+  static final SimpleSymbol SYM_Label19;
+
+  static final SimpleSymbol SYM_Label2;
+
+  static final SimpleSymbol SYM_Label20;
+
+  static final SimpleSymbol SYM_Label21;
+
+  static final SimpleSymbol SYM_Label22;
+
+  static final SimpleSymbol SYM_Label23;
+
+  static final SimpleSymbol SYM_Label24;
+
+  static final SimpleSymbol SYM_Label25;
+
+  static final SimpleSymbol SYM_Label26;
+
+  static final SimpleSymbol SYM_Label27;
+
+  static final SimpleSymbol SYM_Label28;
+
+  static final SimpleSymbol SYM_Label29;
+
+  static final SimpleSymbol SYM_Label3;
+
+  static final SimpleSymbol SYM_Label30;
+
+  static final SimpleSymbol SYM_Label31;
+
+  static final SimpleSymbol SYM_Label32;
+
+  static final SimpleSymbol SYM_Label33;
+
+  static final SimpleSymbol SYM_Label34;
+
+  static final SimpleSymbol SYM_Label35;
+
+  static final SimpleSymbol SYM_Label36;
+
+  static final SimpleSymbol SYM_Label37;
+
+  static final SimpleSymbol SYM_Label4;
+
+  static final SimpleSymbol SYM_Label5;
+
+  static final SimpleSymbol SYM_Label6;
+
+  static final SimpleSymbol SYM_Label7;
+
+  static final SimpleSymbol SYM_Label8;
+
+  static final SimpleSymbol SYM_Label9;
+
+  static final SimpleSymbol SYM_lookup_handler;
+
+  static final SimpleSymbol SYM_LoadAd;
+
+  static final SimpleSymbol SYM_MTH_METHOD;
+
+  static final SimpleSymbol SYM_MTH_METHOD_Initialize;
+
+  static final SimpleSymbol SYM_number;
+
+  static final SimpleSymbol SYM_Scrollable;
+
+  static final SimpleSymbol SYM_send_error;
+
+  static final SimpleSymbol SYM_Text;
+
+  static final SimpleSymbol SYM_text;
+
+  static final SimpleSymbol SYM_TestMode;
+
+  static final SimpleSymbol SYM_TextAlignment;
+
+  static final SimpleSymbol SYM_TextColor;
+
+  static final SimpleSymbol SYM_THE_NULL_VALUE;
+
+  static final SimpleSymbol SYM_Title;
+
+  static final SimpleSymbol SYM_Visible;
+
+  static final SimpleSymbol SYM_Width;
+
+  static {
+    try {
+      SYM_lookup_handler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      SYM_dispatchGenericEvent = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      SYM_dispatchEvent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      SYM_send_error = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      SYM_add_to_form_do_after_creation = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      SYM_add_to_global_vars = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      SYM_add_to_components = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      SYM_add_to_events = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      SYM_add_to_global_var_environment = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      SYM_is_bound_in_form_environment = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      SYM_lookup_in_form_environment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      SYM_add_to_form_environment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      SYM_android_log_form = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      SYM_get_simple_name = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      Lit188 = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label36 = (SimpleSymbol) new SimpleSymbol("Label36").readResolve();
+      Lit186 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit185 = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label35 = (SimpleSymbol) new SimpleSymbol("Label35").readResolve();
+      Lit183 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit182 = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label34 = (SimpleSymbol) new SimpleSymbol("Label34").readResolve();
+      Lit180 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit179 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit178 = IntNum.make(-1012);
+      SYM_Label33 = (SimpleSymbol) new SimpleSymbol("Label33").readResolve();
+      Lit176 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit175 = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label32 = (SimpleSymbol) new SimpleSymbol("Label32").readResolve();
+      Lit173 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit172 = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label31 = (SimpleSymbol) new SimpleSymbol("Label31").readResolve();
+      Lit170 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit169 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit168 = IntNum.make(-1008);
+      SYM_Label30 = (SimpleSymbol) new SimpleSymbol("Label30").readResolve();
+      Lit166 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit165 = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label29 = (SimpleSymbol) new SimpleSymbol("Label29").readResolve();
+      Lit163 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit162 = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label28 = (SimpleSymbol) new SimpleSymbol("Label28").readResolve();
+      Lit160 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit159 = new FString("com.google.appinventor.components.runtime.Button");
+      // Colors are stored as unsigned 32-bit values: low word holds the ARGB bits, high word is zero
+      int[] button4TextColor = new int[2];
+      button4TextColor[0] = -1;
+      Lit158 = IntNum.make(button4TextColor);
+      int[] button4BackgroundColor = new int[2];
+      button4BackgroundColor[0] = -16728876;
+      Lit157 = IntNum.make(button4BackgroundColor);
+      SYM_Button4 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
+      Lit155 = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_AdMob_Banner2_AdLoaded = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2$AdLoaded").readResolve();
+      Lit153 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      Lit152 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      Lit151 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SYM_Horizontal_Arrangement2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+      Lit149 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit148 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit147 = IntNum.make(-1012);
+      SYM_Label27 = (SimpleSymbol) new SimpleSymbol("Label27").readResolve();
+      Lit145 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit144 = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label26 = (SimpleSymbol) new SimpleSymbol("Label26").readResolve();
+      Lit142 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit141 = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label25 = (SimpleSymbol) new SimpleSymbol("Label25").readResolve();
+      Lit139 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit138 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit137 = IntNum.make(-1008);
+      SYM_Label24 = (SimpleSymbol) new SimpleSymbol("Label24").readResolve();
+      Lit135 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit134 = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label23 = (SimpleSymbol) new SimpleSymbol("Label23").readResolve();
+      Lit132 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit131 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit130 = IntNum.make(-1008);
+      SYM_Label22 = (SimpleSymbol) new SimpleSymbol("Label22").readResolve();
+      Lit128 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit127 = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label21 = (SimpleSymbol) new SimpleSymbol("Label21").readResolve();
+      Lit125 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit124 = new FString("com.google.appinventor.components.runtime.Button");
+      int[] button3TextColor = new int[2];
+      button3TextColor[0] = -1;
+      Lit123 = IntNum.make(button3TextColor);
+      int[] button3BackgroundColor = new int[2];
+      button3BackgroundColor[0] = -16728876;
+      Lit122 = IntNum.make(button3BackgroundColor);
+      SYM_Button3 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
+      Lit120 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit119 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit118 = IntNum.make(-1008);
+      SYM_Label20 = (SimpleSymbol) new SimpleSymbol("Label20").readResolve();
+      Lit116 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit115 = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label19 = (SimpleSymbol) new SimpleSymbol("Label19").readResolve();
+      Lit113 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit112 = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label18 = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
+      Lit110 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit109 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit108 = IntNum.make(-1008);
+      SYM_Label17 = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
+      Lit106 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit105 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit104 = IntNum.make(-1008);
+      SYM_Label16 = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
+      Lit102 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit101 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit100 = IntNum.make(-1008);
+      SYM_Label15 = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
+      Lit98 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit97 = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label14 = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
+      Lit95 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit94 = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label13 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
+      Lit92 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit91 = new FString("com.google.appinventor.components.runtime.Button");
+      int[] button2TextColor = new int[2];
+      button2TextColor[0] = -1;
+      Lit90 = IntNum.make(button2TextColor);
+      int[] button2BackgroundColor = new int[2];
+      button2BackgroundColor[0] = -16728876;
+      Lit89 = IntNum.make(button2BackgroundColor);
+      SYM_Button2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+      Lit87 = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_AdLoaded = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+      SYM_AdMob_Banner1_AdLoaded = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
+      SYM_Visible = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      Lit83 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      SYM_TestMode = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
+      SYM_AdUnitID = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+      Lit80 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      Lit79 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      SYM_Horizontal_Arrangement1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+      Lit77 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit76 = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label12 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
+      Lit74 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit73 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit72 = IntNum.make(-1008);
+      SYM_Label11 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
+      Lit70 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit69 = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label10 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
+      Lit67 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit66 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit65 = IntNum.make(-1008);
+      SYM_Label9 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
+      Lit63 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit62 = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label8 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
+      Lit60 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit59 = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label7 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+      Lit57 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit56 = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label6 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+      Lit54 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit53 = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+      Lit51 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit50 = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+      Lit48 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit47 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit46 = IntNum.make(-1008);
+      SYM_Height = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      SYM_Label3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+      Lit43 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit42 = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+      Lit40 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit39 = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Label1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      Lit37 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit36 = new FString("com.google.appinventor.components.runtime.Button");
+      int[] button1TextColor = new int[2];
+      button1TextColor[0] = -1;
+      Lit35 = IntNum.make(button1TextColor);
+      Lit34 = IntNum.make(16);
+      SYM_FontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      int[] button1BackgroundColor = new int[2];
+      button1BackgroundColor[0] = -16728876;
+      Lit32 = IntNum.make(button1BackgroundColor);
+      SYM_BackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      SYM_Button1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+      Lit29 = new FString("com.google.appinventor.components.runtime.Button");
+      Lit28 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit27 = IntNum.make(-2);
+      SYM_Width = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      int[] label37TextColor = new int[2];
+      label37TextColor[0] = -14575885;
+      Lit25 = IntNum.make(label37TextColor);
+      SYM_TextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      Lit23 = IntNum.make(1);
+      // Text properties all use the "text" coercion; numbers and booleans use "number" and
+      // "boolean".
+      SYM_TextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      SYM_Text = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      Lit20 = IntNum.make(2);
+      SYM_FontTypeface = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+      SYM_number = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      Lit17 = IntNum.make(20);
+      SYM_FontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      SYM_Label37 = (SimpleSymbol) new SimpleSymbol("Label37").readResolve();
+      Lit14 = new FString("com.google.appinventor.components.runtime.Label");
+      SYM_Initialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      SYM_MTH_METHOD_Initialize = (SimpleSymbol) new SimpleSymbol("MTH_METHOD$Initialize").readResolve();
+      SYM_AdMob_Banner2 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner2").readResolve();
+      SYM_LoadAd = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+      SYM_AdMob_Banner1 = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
+      SYM_Title = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      SYM_Scrollable = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+      SYM_text = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      SYM_AppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      SYM_boolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      SYM_ActionBar = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+      SYM_THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      SYM_getMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      SYM_MTH_METHOD = (SimpleSymbol) new SimpleSymbol("MTH_METHOD").readResolve();
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  // Builds the form: outside the REPL everything is queued and created later by $define
+  public final void run(CallContext $ctx) throws Throwable {
+    Consumer $result = $ctx.consumer;
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
+    $Stdebug$Mnform$St = Boolean.FALSE;
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_MTH_METHOD));
+    FString globalEnvName = strings.stringAppend(misc.symbol$To$String(SYM_MTH_METHOD), "-global-vars");
+    // The global-variable environment is named after the form with "-global-vars" appended, for
+    // example "MTH_METHOD-global-vars", which keeps it apart from the form environment.
+    global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
+    MTH_METHOD = null;
+    form$Mnname$Mnsymbol = SYM_MTH_METHOD;
+    // All queues start empty on every run, so a second run does not replay entries from an earlier
+    // one.
+    events$Mnto$Mnregister = LList.Empty;
+    components$Mnto$Mncreate = LList.Empty;
+    global$Mnvars$Mnto$Mncreate = LList.Empty;
+    form$Mndo$Mnafter$Mncreation = LList.Empty;
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(SYM_MTH_METHOD, SYM_ActionBar, Boolean.TRUE, SYM_boolean);
+      runtime.setAndCoerceProperty$Ex(SYM_MTH_METHOD, SYM_AppName, "MSc_Mathematics_Syllabus_Sambalpur_University", SYM_text);
+      runtime.setAndCoerceProperty$Ex(SYM_MTH_METHOD, SYM_Scrollable, Boolean.TRUE, SYM_boolean);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_MTH_METHOD, SYM_Title, "MATHEMATICAL METHOD", SYM_text), $result);
+    } else {
+      // Outside the REPL, the form's own properties are wrapped in a promise so they are forced in
+      // $define before any component is created.
+      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_MTH_METHOD_Initialize, MTH_METHOD$Initialize);
+    } else {
+      addToFormEnvironment(SYM_MTH_METHOD_Initialize, MTH_METHOD$Initialize);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "MTH_METHOD", "Initialize");
+    } else {
+      addToEvents(SYM_MTH_METHOD, SYM_Initialize);
+    }
+    // Each component field is cleared before it is queued. It stays null until $define has created
+    // the component, so code run earlier must not use it.
+    Label37 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit14, SYM_Label37, lambda$Fn3), $result);
+    } else {
+      // In each pair of branches, the REPL branch and the queued branch use two init thunks that
+      // set the same properties, so a change to one must be made to the other as well.
+      addToComponents(SYM_MTH_METHOD, Lit28, SYM_Label37, lambda$Fn4);
+    }
+    Button1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit29, SYM_Button1, lambda$Fn5), $result);
+    } else {
+      addToComponents(SYM_MTH_METHOD, Lit36, SYM_Button1, lambda$Fn6);
+    }
+    Label1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit37, SYM_Label1, lambda$Fn7), $result);
+    } else {
+      addToComponents(SYM_MTH_METHOD, Lit39, SYM_Label1, lambda$Fn8);
+    }
+    Label2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit40, SYM_Label2, lambda$Fn9), $result);
+    } else {
+      addToComponents(SYM_MTH_METHOD, Lit42, SYM_Label2, lambda$Fn10);
+    }
+    Label3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit43, SYM_Label3, lambda$Fn11), $result);
+    } else {
+      addToComponents(SYM_MTH_METHOD, Lit47, SYM_Label3, lambda$Fn12);
+    }
+    Label4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit48, SYM_Label4, lambda$Fn13), $result);
+    } else {
+      addToComponents(SYM_MTH_METHOD, Lit50, SYM_Label4, lambda$Fn14);
+    }
+    Label5 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit51, SYM_Label5, lambda$Fn15), $result);
+    } else {
+      addToComponents(SYM_MTH_METHOD, Lit53, SYM_Label5, lambda$Fn16);
+    }
+    Label6 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit54, SYM_Label6, lambda$Fn17), $result);
+    } else {
+      addToComponents(SYM_MTH_METHOD, Lit56, SYM_Label6, lambda$Fn18);
+    }
+    Label7 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit57, SYM_Label7, lambda$Fn19), $result);
+    } else {
+      addToComponents(SYM_MTH_METHOD, Lit59, SYM_Label7, lambda$Fn20);
+    }
+    Label8 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit60, SYM_Label8, lambda$Fn21), $result);
+    } else {
+      addToComponents(SYM_MTH_METHOD, Lit62, SYM_Label8, lambda$Fn22);
+    }
+    Label9 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit63, SYM_Label9, lambda$Fn23), $result);
+    } else {
+      addToComponents(SYM_MTH_METHOD, Lit66, SYM_Label9, lambda$Fn24);
+    }
+    Label10 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit67, SYM_Label10, lambda$Fn25), $result);
+    } else {
+      addToComponents(SYM_MTH_METHOD, Lit69, SYM_Label10, lambda$Fn26);
+    }
+    Label11 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit70, SYM_Label11, lambda$Fn27), $result);
+    } else {
+      addToComponents(SYM_MTH_METHOD, Lit73, SYM_Label11, lambda$Fn28);
+    }
+    Label12 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit74, SYM_Label12, lambda$Fn29), $result);
+    } else {
+      addToComponents(SYM_MTH_METHOD, Lit76, SYM_Label12, lambda$Fn30);
+    }
+    Horizontal_Arrangement1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit77, SYM_Horizontal_Arrangement1, lambda$Fn31), $result);
+    } else {
+      addToComponents(SYM_MTH_METHOD, Lit79, SYM_Horizontal_Arrangement1, lambda$Fn32);
+    }
+    AdMob_Banner1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      // The banner's container is the horizontal arrangement, not the form, so the arrangement
+      // must be queued first; it is looked up by name when the banner is created.
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, Lit80, SYM_AdMob_Banner1, lambda$Fn33), $result);
+    } else {
+      addToComponents(SYM_Horizontal_Arrangement1, Lit83, SYM_AdMob_Banner1, lambda$Fn34);
+    }
+    // The AdLoaded handler is bound and its event registered right after the banner is queued,
+    // under the name used by lookupHandler.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_AdMob_Banner1_AdLoaded, AdMob_Banner1$AdLoaded);
+    } else {
+      addToFormEnvironment(SYM_AdMob_Banner1_AdLoaded, AdMob_Banner1$AdLoaded);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdLoaded");
+    } else {
+      addToEvents(SYM_AdMob_Banner1, SYM_AdLoaded);
+    }
+    Button2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit87, SYM_Button2, lambda$Fn35), $result);
+    } else {
+      addToComponents(SYM_MTH_METHOD, Lit91, SYM_Button2, lambda$Fn36);
+    }
+    Label13 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit92, SYM_Label13, lambda$Fn37), $result);
+    } else {
+      addToComponents(SYM_MTH_METHOD, Lit94, SYM_Label13, lambda$Fn38);
+    }
+    Label14 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit95, SYM_Label14, lambda$Fn39), $result);
+    } else {
+      addToComponents(SYM_MTH_METHOD, Lit97, SYM_Label14, lambda$Fn40);
+    }
+    Label15 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit98, SYM_Label15, lambda$Fn41), $result);
+    } else {
+      addToComponents(SYM_MTH_METHOD, Lit101, SYM_Label15, lambda$Fn42);
+    }
+    Label16 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit102, SYM_Label16, lambda$Fn43), $result);
+    } else {
+      addToComponents(SYM_MTH_METHOD, Lit105, SYM_Label16, lambda$Fn44);
+    }
+    Label17 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit106, SYM_Label17, lambda$Fn45), $result);
+    } else {
+      addToComponents(SYM_MTH_METHOD, Lit109, SYM_Label17, lambda$Fn46);
+    }
+    Label18 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit110, SYM_Label18, lambda$Fn47), $result);
+    } else {
+      addToComponents(SYM_MTH_METHOD, Lit112, SYM_Label18, lambda$Fn48);
+    }
+    Label19 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit113, SYM_Label19, lambda$Fn49), $result);
+    } else {
+      addToComponents(SYM_MTH_METHOD, Lit115, SYM_Label19, lambda$Fn50);
+    }
+    Label20 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit116, SYM_Label20, lambda$Fn51), $result);
+    } else {
+      addToComponents(SYM_MTH_METHOD, Lit119, SYM_Label20, lambda$Fn52);
+    }
+    Button3 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit120, SYM_Button3, lambda$Fn53), $result);
+    } else {
+      addToComponents(SYM_MTH_METHOD, Lit124, SYM_Button3, lambda$Fn54);
+    }
+    Label21 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit125, SYM_Label21, lambda$Fn55), $result);
+    } else {
+      addToComponents(SYM_MTH_METHOD, Lit127, SYM_Label21, lambda$Fn56);
+    }
+    Label22 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit128, SYM_Label22, lambda$Fn57), $result);
+    } else {
+      addToComponents(SYM_MTH_METHOD, Lit131, SYM_Label22, lambda$Fn58);
+    }
+    Label23 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit132, SYM_Label23, lambda$Fn59), $result);
+    } else {
+      addToComponents(SYM_MTH_METHOD, Lit134, SYM_Label23, lambda$Fn60);
+    }
+    Label24 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit135, SYM_Label24, lambda$Fn61), $result);
+    } else {
+      addToComponents(SYM_MTH_METHOD, Lit138, SYM_Label24, lambda$Fn62);
+    }
+    Label25 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit139, SYM_Label25, lambda$Fn63), $result);
+    } else {
+      addToComponents(SYM_MTH_METHOD, Lit141, SYM_Label25, lambda$Fn64);
+    }
+    Label26 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit142, SYM_Label26, lambda$Fn65), $result);
+    } else {
+      addToComponents(SYM_MTH_METHOD, Lit144, SYM_Label26, lambda$Fn66);
+    }
+    Label27 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit145, SYM_Label27, lambda$Fn67), $result);
+    } else {
+      addToComponents(SYM_MTH_METHOD, Lit148, SYM_Label27, lambda$Fn68);
+    }
+    Horizontal_Arrangement2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit149, SYM_Horizontal_Arrangement2, lambda$Fn69), $result);
+    } else {
+      addToComponents(SYM_MTH_METHOD, Lit151, SYM_Horizontal_Arrangement2, lambda$Fn70);
+    }
+    AdMob_Banner2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement2, Lit152, SYM_AdMob_Banner2, lambda$Fn71), $result);
+    } else {
+      addToComponents(SYM_Horizontal_Arrangement2, Lit153, SYM_AdMob_Banner2, lambda$Fn72);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.addToCurrentFormEnvironment(SYM_AdMob_Banner2_AdLoaded, AdMob_Banner2$AdLoaded);
+    } else {
+      addToFormEnvironment(SYM_AdMob_Banner2_AdLoaded, AdMob_Banner2$AdLoaded);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner2", "AdLoaded");
+    } else {
+      addToEvents(SYM_AdMob_Banner2, SYM_AdLoaded);
+    }
+    Button4 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit155, SYM_Button4, lambda$Fn73), $result);
+    } else {
+      addToComponents(SYM_MTH_METHOD, Lit159, SYM_Button4, lambda$Fn74);
+    }
+    Label28 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit160, SYM_Label28, lambda$Fn75), $result);
+    } else {
+      addToComponents(SYM_MTH_METHOD, Lit162, SYM_Label28, lambda$Fn76);
+    }
+    Label29 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit163, SYM_Label29, lambda$Fn77), $result);
+    } else {
+      addToComponents(SYM_MTH_METHOD, Lit165, SYM_Label29, lambda$Fn78);
+    }
+    Label30 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit166, SYM_Label30, lambda$Fn79), $result);
+    } else {
+      addToComponents(SYM_MTH_METHOD, Lit169, SYM_Label30, lambda$Fn80);
+    }
+    Label31 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit170, SYM_Label31, lambda$Fn81), $result);
+    } else {
+      addToComponents(SYM_MTH_METHOD, Lit172, SYM_Label31, lambda$Fn82);
+    }
+    Label32 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit173, SYM_Label32, lambda$Fn83), $result);
+    } else {
+      addToComponents(SYM_MTH_METHOD, Lit175, SYM_Label32, lambda$Fn84);
+    }
+    Label33 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit176, SYM_Label33, lambda$Fn85), $result);
+    } else {
+      addToComponents(SYM_MTH_METHOD, Lit179, SYM_Label33, lambda$Fn86);
+    }
+    Label34 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit180, SYM_Label34, lambda$Fn87), $result);
+    } else {
+      addToComponents(SYM_MTH_METHOD, Lit182, SYM_Label34, lambda$Fn88);
+    }
+    Label35 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit183, SYM_Label35, lambda$Fn89), $result);
+    } else {
+      addToComponents(SYM_MTH_METHOD, Lit185, SYM_Label35, lambda$Fn90);
+    }
+    Label36 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit186, SYM_Label36, lambda$Fn91), $result);
+    } else {
+      addToComponents(SYM_MTH_METHOD, Lit188, SYM_Label36, lambda$Fn92);
+    }
+    // runtime.initRuntime is called last, after every queue has been filled.
+    runtime.initRuntime();
+  }
+
+  static Object lambda3() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_MTH_METHOD, SYM_ActionBar, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_MTH_METHOD, SYM_AppName, "MSc_Mathematics_Syllabus_Sambalpur_University", SYM_text);
+    runtime.setAndCoerceProperty$Ex(SYM_MTH_METHOD, SYM_Scrollable, Boolean.TRUE, SYM_boolean);
+    return runtime.setAndCoerceProperty$Ex(SYM_MTH_METHOD, SYM_Title, "MATHEMATICAL METHOD", SYM_text);
+  }
+
+  public Object MTH_METHOD$Initialize() throws Throwable {
+    runtime.setThisForm();
+    // Both banners must already exist here; $define calls Initialize only after creating every
+    // component.
+    runtime.callComponentMethod(SYM_AdMob_Banner1, SYM_LoadAd, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(SYM_AdMob_Banner2, SYM_LoadAd, LList.Empty, LList.Empty);
+  }
+
+  static Object lambda4() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Label37, SYM_FontSize, Lit17, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label37, SYM_FontTypeface, Lit20, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label37, SYM_Text, "MATHEMATICAL METHOD", SYM_text);
+    runtime.setAndCoerceProperty$Ex(SYM_Label37, SYM_TextAlignment, Lit23, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label37, SYM_TextColor, Lit25, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label37, SYM_Width, Lit27, SYM_number);
+  }
+
+  static Object lambda5() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Label37, SYM_FontSize, Lit17, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label37, SYM_FontTypeface, Lit20, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label37, SYM_Text, "MATHEMATICAL METHOD", SYM_text);
+    runtime.setAndCoerceProperty$Ex(SYM_Label37, SYM_TextAlignment, Lit23, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label37, SYM_TextColor, Lit25, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label37, SYM_Width, Lit27, SYM_number);
+  }
+
+  static Object lambda6() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_BackgroundColor, Lit32, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_FontSize, Lit34, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Text, "UNIT- I", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_TextColor, Lit35, SYM_number);
+  }
+
+  static Object lambda7() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_BackgroundColor, Lit32, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_FontSize, Lit34, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_Text, "UNIT- I", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_TextColor, Lit35, SYM_number);
+  }
+
+  static Object lambda8() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_FontSize, Lit34, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Text, "Laplace transforms:", SYM_text);
+  }
+
+  static Object lambda9() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_FontSize, Lit34, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Text, "Laplace transforms:", SYM_text);
+  }
+
+  static Object lambda10() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_FontSize, Lit34, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Text, "•Definitions, Properties", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Width, Lit27, SYM_number);
+  }
+
+  static Object lambda11() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_FontSize, Lit34, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Text, "•Definitions, Properties", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Width, Lit27, SYM_number);
+  }
+
+  static Object lambda12() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_FontSize, Lit34, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_Height, Lit46, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_Text, "•Laplace transforms of some elementary functions", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_Width, Lit27, SYM_number);
+  }
+
+  static Object lambda13() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_FontSize, Lit34, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_Height, Lit46, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_Text, "•Laplace transforms of some elementary functions", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_Width, Lit27, SYM_number);
+  }
+
+  static Object lambda14() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_FontSize, Lit34, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_Text, "•Convolution Theorem", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_Width, Lit27, SYM_number);
+  }
+
+  static Object lambda15() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_FontSize, Lit34, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_Text, "•Convolution Theorem", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_Width, Lit27, SYM_number);
+  }
+
+  static Object lambda16() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_FontSize, Lit34, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_Text, "•Inverse Laplace transformation", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_Width, Lit27, SYM_number);
+  }
+
+  static Object lambda17() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_FontSize, Lit34, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_Text, "•Inverse Laplace transformation", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_Width, Lit27, SYM_number);
+  }
+
+  static Object lambda18() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_FontSize, Lit34, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_Text, "•Applications", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_Width, Lit27, SYM_number);
+  }
+
+  static Object lambda19() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_FontSize, Lit34, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_Text, "•Applications", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_Width, Lit27, SYM_number);
+  }
+
+  static Object lambda20() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Label7, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label7, SYM_FontSize, Lit34, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label7, SYM_Text, "Fourier transforms:", SYM_text);
+  }
+
+  static Object lambda21() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Label7, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label7, SYM_FontSize, Lit34, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label7, SYM_Text, "Fourier transforms:", SYM_text);
+  }
+
+  static Object lambda22() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Label8, SYM_FontSize, Lit34, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label8, SYM_Text, "•Definitions, Properties", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label8, SYM_Width, Lit27, SYM_number);
+  }
+
+  static Object lambda23() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Label8, SYM_FontSize, Lit34, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label8, SYM_Text, "•Definitions, Properties", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label8, SYM_Width, Lit27, SYM_number);
+  }
+
+  static Object lambda24() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Label9, SYM_FontSize, Lit34, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label9, SYM_Height, Lit65, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label9, SYM_Text, "•Fourier Transforms of some elementary functions", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label9, SYM_Width, Lit27, SYM_number);
+  }
+
+  static Object lambda25() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Label9, SYM_FontSize, Lit34, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label9, SYM_Height, Lit65, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label9, SYM_Text, "•Fourier Transforms of some elementary functions", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label9, SYM_Width, Lit27, SYM_number);
+  }
+
+  static Object lambda26() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Label10, SYM_FontSize, Lit34, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label10, SYM_Text, "•Convolution", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label10, SYM_Width, Lit27, SYM_number);
+  }
+
+  static Object lambda27() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Label10, SYM_FontSize, Lit34, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label10, SYM_Text, "•Convolution", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label10, SYM_Width, Lit27, SYM_number);
+  }
+
+  static Object lambda28() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Label11, SYM_FontSize, Lit34, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label11, SYM_Height, Lit72, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label11, SYM_Text, "•Fourier transforms as a limit of Fourier Series", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label11, SYM_Width, Lit27, SYM_number);
+  }
+
+  static Object lambda29() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Label11, SYM_FontSize, Lit34, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label11, SYM_Height, Lit72, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label11, SYM_Text, "•Fourier transforms as a limit of Fourier Series", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label11, SYM_Width, Lit27, SYM_number);
+  }
+
+  static Object lambda30() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Label12, SYM_FontSize, Lit34, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label12, SYM_Text, "•Applications to PDE", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label12, SYM_Width, Lit27, SYM_number);
+  }
+
+  static Object lambda31() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Label12, SYM_FontSize, Lit34, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label12, SYM_Text, "•Applications to PDE", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label12, SYM_Width, Lit27, SYM_number);
+  }
+
+  static Object lambda32() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_Width, Lit27, SYM_number);
+  }
+
+  static Object lambda33() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_Width, Lit27, SYM_number);
+  }
+
+  static Object lambda34() throws Throwable {
+    // The ad unit text and the test-mode flag are set on the banner in this order, one after the
+    // other.
+    runtime.setAndCoerceProperty$Ex(SYM_AdMob_Banner1, SYM_AdUnitID, "<ADMOB_BANNER1_AD_UNIT_ID>", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Banner1, SYM_TestMode, Boolean.FALSE, SYM_boolean);
+  }
+
+  static Object lambda35() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_AdMob_Banner1, SYM_AdUnitID, "<ADMOB_BANNER1_AD_UNIT_ID>", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Banner1, SYM_TestMode, Boolean.FALSE, SYM_boolean);
+  }
+
+  public Object AdMob_Banner1$AdLoaded() throws Throwable {
+    runtime.setThisForm();
+    // A banner is made visible only once it reports a loaded ad.
+    return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Banner1, SYM_Visible, Boolean.TRUE, SYM_boolean);
+  }
+
+  static Object lambda36() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_BackgroundColor, Lit89, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_FontSize, Lit34, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_Text, "UNIT- II", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_TextColor, Lit90, SYM_number);
+  }
+
+  static Object lambda37() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_BackgroundColor, Lit89, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_FontSize, Lit34, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_Text, "UNIT- II", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_TextColor, Lit90, SYM_number);
+  }
+
+  static Object lambda38() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Label13, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label13, SYM_FontSize, Lit34, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label13, SYM_Text, "Volterra Integral Equations:", SYM_text);
+  }
+
+  static Object lambda39() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Label13, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label13, SYM_FontSize, Lit34, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label13, SYM_Text, "Volterra Integral Equations:", SYM_text);
+  }
+
+  static Object lambda40() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Label14, SYM_FontSize, Lit34, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label14, SYM_Text, "•Basic concepts", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label14, SYM_Width, Lit27, SYM_number);
+  }
+
+  static Object lambda41() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Label14, SYM_FontSize, Lit34, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label14, SYM_Text, "•Basic concepts", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label14, SYM_Width, Lit27, SYM_number);
+  }
+
+  static Object lambda42() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Label15, SYM_FontSize, Lit34, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label15, SYM_Height, Lit100, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label15, SYM_Text, "•Relationship between Linear differential equations and Volterra integral equations", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label15, SYM_Width, Lit27, SYM_number);
+  }
+
+  static Object lambda43() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Label15, SYM_FontSize, Lit34, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label15, SYM_Height, Lit100, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label15, SYM_Text, "•Relationship between Linear differential equations and Volterra integral equations", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label15, SYM_Width, Lit27, SYM_number);
+  }
+
+  static Object lambda44() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Label16, SYM_FontSize, Lit34, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label16, SYM_Height, Lit104, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label16, SYM_Text, "•Resolvent Kernel of Volterra In- tegral equations", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label16, SYM_Width, Lit27, SYM_number);
+  }
+
+  static Object lambda45() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Label16, SYM_FontSize, Lit34, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label16, SYM_Height, Lit104, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label16, SYM_Text, "•Resolvent Kernel of Volterra In- tegral equations", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label16, SYM_Width, Lit27, SYM_number);
+  }
+
+  static Object lambda46() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Label17, SYM_FontSize, Lit34, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label17, SYM_Height, Lit108, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label17, SYM_Text, "•Solution of Integral equations by Resolvent Kernel", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label17, SYM_Width, Lit27, SYM_number);
+  }
+
+  static Object lambda47() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Label17, SYM_FontSize, Lit34, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label17, SYM_Height, Lit108, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label17, SYM_Text, "•Solution of Integral equations by Resolvent Kernel", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label17, SYM_Width, Lit27, SYM_number);
+  }
+
+  static Object lambda48() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Label18, SYM_FontSize, Lit34, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label18, SYM_Text, "•The Method of successive approximations", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label18, SYM_Width, Lit27, SYM_number);
+  }
+
+  static Object lambda49() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Label18, SYM_FontSize, Lit34, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label18, SYM_Text, "•The Method of successive approximations", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label18, SYM_Width, Lit27, SYM_number);
+  }
+
+  static Object lambda50() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Label19, SYM_FontSize, Lit34, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label19, SYM_Text, "•Convolution type equations", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label19, SYM_Width, Lit27, SYM_number);
+  }
+
+  static Object lambda51() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Label19, SYM_FontSize, Lit34, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label19, SYM_Text, "•Convolution type equations", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label19, SYM_Width, Lit27, SYM_number);
+  }
+
+  static Object lambda52() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Label20, SYM_FontSize, Lit34, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label20, SYM_Height, Lit118, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label20, SYM_Text, "•Solutions of integral differential equations with the aid of Laplace transformations", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label20, SYM_Width, Lit27, SYM_number);
+  }
+
+  static Object lambda53() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Label20, SYM_FontSize, Lit34, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label20, SYM_Height, Lit118, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label20, SYM_Text, "•Solutions of integral differential equations with the aid of Laplace transformations", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label20, SYM_Width, Lit27, SYM_number);
+  }
+
+  static Object lambda54() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Button3, SYM_BackgroundColor, Lit122, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button3, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Button3, SYM_FontSize, Lit34, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button3, SYM_Text, "UNIT- III", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Button3, SYM_TextColor, Lit123, SYM_number);
+  }
+
+  static Object lambda55() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Button3, SYM_BackgroundColor, Lit122, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button3, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Button3, SYM_FontSize, Lit34, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button3, SYM_Text, "UNIT- III", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Button3, SYM_TextColor, Lit123, SYM_number);
+  }
+
+  static Object lambda56() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Label21, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label21, SYM_FontSize, Lit34, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label21, SYM_Text, "Fredholm Integral equations:", SYM_text);
+  }
+
+  static Object lambda57() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Label21, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Label21, SYM_FontSize, Lit34, SYM_number);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label21, SYM_Text, "Fredholm Integral equations:", SYM_text);
+  }
+
+  static Object lambda58() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Label22, SYM_FontSize, Lit34, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label22, SYM_Height, Lit130, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label22, SYM_Text, "•Fredholm equations of the second kind Fundamental", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label22, SYM_Width, Lit27, SYM_number);
+  }
+
+  static Object lambda59() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Label22, SYM_FontSize, Lit34, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label22, SYM_Height, Lit130, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label22, SYM_Text, "•Fredholm equations of the second kind Fundamental", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label22, SYM_Width, Lit27, SYM_number);
+  }
+
+  static Object lambda60() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Label23, SYM_FontSize, Lit34, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label23, SYM_Text, "•Iterated Kernel", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label23, SYM_Width, Lit27, SYM_number);
+  }
+
+  static Object lambda61() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Label23, SYM_FontSize, Lit34, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label23, SYM_Text, "•Iterated Kernel", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label23, SYM_Width, Lit27, SYM_number);
+  }
+
+  static Object lambda62() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Label24, SYM_FontSize, Lit34, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label24, SYM_Height, Lit137, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label24, SYM_Text, "•Constructing the resolvent Kernel with the aid of iterated Kernels", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label24, SYM_Width, Lit27, SYM_number);
+  }
+
+  static Object lambda63() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Label24, SYM_FontSize, Lit34, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label24, SYM_Height, Lit137, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label24, SYM_Text, "•Constructing the resolvent Kernel with the aid of iterated Kernels", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label24, SYM_Width, Lit27, SYM_number);
+  }
+
+  static Object lambda64() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Label25, SYM_FontSize, Lit34, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label25, SYM_Text, "•Integral equations with degenerate Kernels", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label25, SYM_Width, Lit27, SYM_number);
+  }
+
+  static Object lambda65() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Label25, SYM_FontSize, Lit34, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label25, SYM_Text, "•Integral equations with degenerate Kernels", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label25, SYM_Width, Lit27, SYM_number);
+  }
+
+  static Object lambda66() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Label26, SYM_FontSize, Lit34, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label26, SYM_Text, "•Characteristic numbers and eigen functions", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label26, SYM_Width, Lit27, SYM_number);
+  }
+
+  static Object lambda67() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Label26, SYM_FontSize, Lit34, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label26, SYM_Text, "•Characteristic numbers and eigen functions", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label26, SYM_Width, Lit27, SYM_number);
+  }
+
+  static Object lambda68() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Label27, SYM_FontSize, Lit34, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label27, SYM_Height, Lit147, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label27, SYM_Text, "•solution of homogeneous integral equations with degenerate Kernel- non homogeneous symmetric equations Fredholm alternative", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label27, SYM_Width, Lit27, SYM_number);
+  }
+
+  static Object lambda69() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Label27, SYM_FontSize, Lit34, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label27, SYM_Height, Lit147, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label27, SYM_Text, "•solution of homogeneous integral equations with degenerate Kernel- non homogeneous symmetric equations Fredholm alternative", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label27, SYM_Width, Lit27, SYM_number);
+  }
+
+  static Object lambda70() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement2, SYM_Width, Lit27, SYM_number);
+  }
+
+  static Object lambda71() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement2, SYM_Width, Lit27, SYM_number);
+  }
+
+  static Object lambda72() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_AdMob_Banner2, SYM_AdUnitID, "<ADMOB_BANNER2_AD_UNIT_ID>", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Banner2, SYM_TestMode, Boolean.FALSE, SYM_boolean);
+  }
+
+  static Object lambda73() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_AdMob_Banner2, SYM_AdUnitID, "<ADMOB_BANNER2_AD_UNIT_ID>", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Banner2, SYM_TestMode, Boolean.FALSE, SYM_boolean);
+  }
+
+  public Object AdMob_Banner2$AdLoaded() throws Throwable {
+    runtime.setThisForm();
+    // This handler only returns the null-value global, so the second banner's visibility is not
+    // changed by this event.
+    return runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_THE_NULL_VALUE, runtime.$Stthe$Mnnull$Mnvalue$St);
+  }
+
+  static Object lambda74() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Button4, SYM_BackgroundColor, Lit157, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button4, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Button4, SYM_FontSize, Lit34, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button4, SYM_Text, "UNIT- IV", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Button4, SYM_TextColor, Lit158, SYM_number);
+  }
+
+  static Object lambda75() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Button4, SYM_BackgroundColor, Lit157, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button4, SYM_FontBold, Boolean.TRUE, SYM_boolean);
+    runtime.setAndCoerceProperty$Ex(SYM_Button4, SYM_FontSize, Lit34, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Button4, SYM_Text, "UNIT- IV", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Button4, SYM_TextColor, Lit158, SYM_number);
+  }
+
+  static Object lambda76() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_Label28, SYM_Text, "CALCULUS OF VARIATIONS:", SYM_text);
+  }
+
+  static Object lambda77() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(SYM_Label28, SYM_Text, "CALCULUS OF VARIATIONS:", SYM_text);
+  }
+
+  static Object lambda78() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Label29, SYM_FontSize, Lit34, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label29, SYM_Text, "Extremal of Functionals :", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label29, SYM_Width, Lit27, SYM_number);
+  }
+
+  static Object lambda79() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Label29, SYM_FontSize, Lit34, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label29, SYM_Text, "Extremal of Functionals :", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label29, SYM_Width, Lit27, SYM_number);
+  }
+
+  static Object lambda80() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Label30, SYM_FontSize, Lit34, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label30, SYM_Height, Lit168, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label30, SYM_Text, "•The variation of a functional and its properties", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label30, SYM_Width, Lit27, SYM_number);
+  }
+
+  static Object lambda81() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Label30, SYM_FontSize, Lit34, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label30, SYM_Height, Lit168, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label30, SYM_Text, "•The variation of a functional and its properties", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label30, SYM_Width, Lit27, SYM_number);
+  }
+
+  static Object lambda82() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Label31, SYM_FontSize, Lit34, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label31, SYM_Text, "•Euler’s equations", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label31, SYM_Width, Lit27, SYM_number);
+  }
+
+  static Object lambda83() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Label31, SYM_FontSize, Lit34, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label31, SYM_Text, "•Euler’s equations", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label31, SYM_Width, Lit27, SYM_number);
+  }
+
+  static Object lambda84() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Label32, SYM_FontSize, Lit34, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label32, SYM_Text, "•Field of extremals", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label32, SYM_Width, Lit27, SYM_number);
+  }
+
+  static Object lambda85() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Label32, SYM_FontSize, Lit34, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label32, SYM_Text, "•Field of extremals", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label32, SYM_Width, Lit27, SYM_number);
+  }
+
+  static Object lambda86() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Label33, SYM_FontSize, Lit34, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label33, SYM_Height, Lit178, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label33, SYM_Text, "•Sufficient conditions for the Extremum of a Functional conditional Extremum Moving boundary problem", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label33, SYM_Width, Lit27, SYM_number);
+  }
+
+  static Object lambda87() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Label33, SYM_FontSize, Lit34, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label33, SYM_Height, Lit178, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label33, SYM_Text, "•Sufficient conditions for the Extremum of a Functional conditional Extremum Moving boundary problem", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label33, SYM_Width, Lit27, SYM_number);
+  }
+
+  static Object lambda88() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Label34, SYM_FontSize, Lit34, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label34, SYM_Text, "•Discontinuous problems", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label34, SYM_Width, Lit27, SYM_number);
+  }
+
+  static Object lambda89() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Label34, SYM_FontSize, Lit34, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label34, SYM_Text, "•Discontinuous problems", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label34, SYM_Width, Lit27, SYM_number);
+  }
+
+  static Object lambda90() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Label35, SYM_FontSize, Lit34, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label35, SYM_Text, "•one sided variations", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label35, SYM_Width, Lit27, SYM_number);
+  }
+
+  static Object lambda91() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Label35, SYM_FontSize, Lit34, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label35, SYM_Text, "•one sided variations", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label35, SYM_Width, Lit27, SYM_number);
+  }
+
+  static Object lambda92() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Label36, SYM_FontSize, Lit34, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label36, SYM_Text, "•Ritz method", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label36, SYM_Width, Lit27, SYM_number);
+  }
+
+  static Object lambda93() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(SYM_Label36, SYM_FontSize, Lit34, SYM_number);
+    runtime.setAndCoerceProperty$Ex(SYM_Label36, SYM_Text, "•Ritz method", SYM_text);
+    return runtime.setAndCoerceProperty$Ex(SYM_Label36, SYM_Width, Lit27, SYM_number);
+  }
+
+  /**
+   * Handler names use the runtime class's simple name, so a subclass of a component gets handler
+   * names under its own class name, not its parent's.
+   */
+  public String getSimpleName(Object component) {
+    return component.getClass().getSimpleName();
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    // Classic mode must be set before super.onCreate, which builds the form.
+    AppInventorCompatActivity.setClassicModeFromYail(true);
+    super.onCreate(savedInstanceState);
+  }
+
+  public void androidLogForm(Object message) {
+  }
+
+  public void addToFormEnvironment(Symbol key, Object value) {
+    // The log message is formatted even though androidLogForm discards it, so each addition costs
+    // a format call.
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { key, this.form$Mnenvironment, value }));
+    this.form$Mnenvironment.put(key, value);
+  }
+
+  // Falls back to the default when the environment is missing or the key is unbound
+  public Object lookupInFormEnvironment(Symbol key, Object default$Mnvalue) {
+    // When the environment is still null or the key is unbound, the default is returned, so
+    // callers must not treat false as a stored value.
+    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(key)) ? this.form$Mnenvironment.get(key) : default$Mnvalue;
+  }
+
+  public Object lookupInFormEnvironment(Symbol key) {
+    // The default is Boolean.FALSE, which dispatchGenericEvent relies on as its "no handler"
+    // marker.
+    return lookupInFormEnvironment(key, Boolean.FALSE);
+  }
+
+  public boolean isBoundInFormEnvironment(Symbol key) {
+    // Unlike lookupInFormEnvironment, this does not check for a null environment and fails if it
+    // is called before run() has created it.
+    return this.form$Mnenvironment.isBound(key);
+  }
+
+  public void addToGlobalVarEnvironment(Symbol key, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { key, this.global$Mnvar$Mnenvironment, value }));
+    this.global$Mnvar$Mnenvironment.put(key, value);
+  }
+
+  public void addToEvents(Object component$Mnname, Object event$Mnname) {
+    // Pairs are prepended, so the newest entry is first until $define reverses or walks the list.
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+  }
+
+  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+    // Each descriptor is a four-element list: container name, class name, component name and init
+    // thunk, in that order. $define reads them back with car, cadr, caddr and cadddr, so the order
+    // must not change.
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+  }
+
+  public void addToGlobalVars(Object var, Object val$Mnthunk) {
+    // Each entry is a two-element list of a variable symbol and a thunk that makes its value.
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+  }
+
+  public void addToFormDoAfterCreation(Object thunk) {
+    // Thunks are prepended; $define reverses the list so they are forced in the order they were
+    // added.
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+  }
+
+  public void sendError(Object error) {
+    // A null error is passed on as null rather than converted to text.
+    RetValManager.sendError(error == null ? null : error.toString());
+  }
+
+  public void processException(Object ex) {
+    try {
+      // The message is read through Kawa's named-part lookup on getMessage, so any object with
+      // such a method works, not only a Throwable.
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_getMessage));
+      // A YailRuntimeError supplies its own error type as the alert title; anything else is titled
+      // "Runtime Error".
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ((ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error"), "End Application");
+      return;
+    }
+    catch (Throwable throwable) {
+      throw rethrow$(throwable);
+    }
+  }
+
+  @Override
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    SimpleSymbol object = misc.string$To$Symbol(componentName);
+    if(isBoundInFormEnvironment(object)) {
+      // The handler runs only if the name is bound to this exact component; a different object
+      // bound under the same name gets no dispatch and the method returns false.
+      if(lookupInFormEnvironment(object) == component) {
+        Object obj = lookupHandler(componentName, eventName);
+        try {
+          Scheme.apply.apply2(obj, LList.makeList(args, 0));
+          // True is returned only when the handler completes without throwing; every failure path
+          // falls through to return false.
+          return true;
+        }
+        catch (PermissionException e) {
+          e.printStackTrace();
+          // A PermissionNeeded event of the form itself is reported as an error instead of a denial
+          if(this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+            processException(e);
+          }
+          else {
+            PermissionDenied(component, eventName, e.getPermissionNeeded());
+          }
+        }
+        catch (Throwable th) {
+          androidLogForm(th.getMessage());
+          th.printStackTrace();
+          processException(th);
+        }
+      }
+    }
+    else {
+      // A name that is not bound in the form environment has its delegation removed, so later
+      // events for that pair no longer reach this form.
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+    }
+    return false;
+  }
+
+  @Override
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+    // Generic handlers are looked up under a name built from the class name and the event. For
+    // example, a Button and the event "Click" give "any$Button$Click".
+    SimpleSymbol handler = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
+    Object obj = lookupInFormEnvironment(handler);
+    // lookupInFormEnvironment returns false for an unbound name, so false here means no generic
+    // handler exists and the event is dropped silently.
+    if(obj != Boolean.FALSE) {
+      try {
+        // Generic handlers get the component first, then the flag saying whether a specific
+        // handler has already run, then the event arguments.
+        Scheme.apply.apply2(obj, lists.cons(component, lists.cons(notAlreadyHandled?Boolean.TRUE:Boolean.FALSE, LList.makeList(args, 0))));
+      }
+      catch (PermissionException e) {
+        e.printStackTrace();
+        if(this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+          processException(e);
+        }
+        else {
+          PermissionDenied(component, eventName, e.getPermissionNeeded());
+        }
+      }
+      catch (Throwable th) {
+        androidLogForm(th.getMessage());
+        th.printStackTrace();
+        processException(th);
+      }
+    }
+  }
+
+  public Object lookupHandler(Object componentName, Object eventName) {
+    // The handler name comes from EventDispatcher.makeFullEventName. A null component or event
+    // name is passed on as null rather than as the text "null".
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null)?null:componentName.toString(), (eventName != null)?eventName.toString():null)));
+  }
+
+  @Override
+  public void $define() {
+    try {
+      Language.setDefaults(Scheme.getInstance());
+      try {
+        run();
+      }
+      catch (Exception e) {
+        androidLogForm(e.getMessage());
+        processException(e);
+      }
+      // The static field is set only after run() has completed; run() sets it to null first, so it
+      // stays null during queuing.
+      MTH_METHOD = this;
+      // The form binds itself under its own name so that components whose container is the form
+      // can find it.
+      addToFormEnvironment(SYM_MTH_METHOD, this);
+      LList list = this.events$Mnto$Mnregister;
+      // Events queued by addToEvents are consed onto the front, so this loop registers them in
+      // reverse order of queuing; registration order does not change which handler runs.
+      for(Object obj = list; obj != LList.Empty; obj = ((Pair)obj).getCdr()) {
+        Object component$Mnevent = ((Pair)obj).getCar();
+        Object car = lists.car.apply1(component$Mnevent);
+        String str = (car != null)?car.toString():null;
+        Object cdr = lists.cdr.apply1(component$Mnevent);
+        EventDispatcher.registerEventForDelegation(this, str, (cdr != null)?cdr.toString():null);
+      }
+      try {
+        // Queues are built by consing onto the head, so reversing restores declaration order;
+        // containers are queued before their children, and the lookup of a container below depends
+        // on that order.
+        LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
+        // The null-value global is queued only now, after run() has finished, so it is created in
+        // the global-variable pass below together with anything queued earlier.
+        addToGlobalVars(SYM_THE_NULL_VALUE, lambda$Fn1);
+        // Deferred form-level thunks, such as the form's own designer properties, are forced
+        // before any component exists.
+        for(Object obj = lists.reverse(this.form$Mndo$Mnafter$Mncreation); obj != LList.Empty; obj = ((Pair)obj).getCdr()) {
+          misc.force(((Pair)obj).getCar());
+        }
+        // Create every component inside its container and bind it to its field and name
+        for(Object obj = component$Mndescriptors; obj != LList.Empty; obj = ((Pair)obj).getCdr()) {
+          Object component$Mninfo = ((Pair)obj).getCar();
+          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+          // The init thunk is read and discarded here; it runs only in the property pass, after
+          // every component and global exists.
+          lists.cadddr.apply1(component$Mninfo);
+          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+          // The container must already be bound in the form environment. The form binds itself
+          // just before this loop, and arrangements are created before the banners placed inside
+          // them.
+          Object component$Mncontainer = lookupInFormEnvironment((Symbol)lists.car.apply1(component$Mninfo));
+          // The type is the fully qualified class name, such as the Label class name, and the
+          // container is passed as the only constructor argument.
+          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          // The object is stored both in the Java field of the same name and in the form
+          // environment, so field access and dispatchEvent's environment lookup see the same
+          // instance.
+          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          addToFormEnvironment((Symbol)component$Mnname, component$Mnobject);
+        }
+        LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        for(Object obj = var$Mnval$Mnpairs; obj != LList.Empty; obj = ((Pair)obj).getCdr()) {
+          Object var$Mnval = ((Pair)obj).getCar();
+          Object var = lists.car.apply1(var$Mnval);
+          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+          // Each global is bound to the result of calling its thunk once, not to the thunk itself.
+          addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(val$Mnthunk));
+        }
+        // Apply the designer properties of every component
+        for(Object obj = component$Mndescriptors; obj != LList.Empty; obj = ((Pair)obj).getCdr()) {
+          Object component$Mninfo = ((Pair)obj).getCar();
+          lists.caddr.apply1(component$Mninfo);
+          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+          // A descriptor whose init slot is false is skipped rather than called.
+          if(init$Mnthunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(init$Mnthunk);
+          }
+        }
+        for(Object obj = component$Mndescriptors; obj != LList.Empty; obj = ((Pair)obj).getCdr()) {
+          Object component$Mninfo = ((Pair)obj).getCar();
+          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+          lists.cadddr.apply1(component$Mninfo);
+          // Initialize is called only after every component has been created and has its
+          // properties, so an Initialize handler can reach any other component.
+          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+        }
+        return;
+      }
+      catch (YailRuntimeError ex) {
+        processException(ex);
+      }
+    }
+    catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  /**
+   * Joins the names of the given symbols into a single symbol in argument order. For example, a, b
+   * and c give abc, and no arguments give the empty symbol name.
+   */
+  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    LList symbols = LList.makeList(argsArray, 0);
+    Procedure apply = Scheme.apply;
+    ModuleMethod method = strings.string$Mnappend;
+    LList names = LList.Empty;
+    Object remaining = symbols;
+    while (remaining != LList.Empty) {
+      Pair pair = (Pair) remaining;
+      remaining = pair.getCdr();
+      // Names are prepended and then reversed in place, which keeps the arguments in order without
+      // building a second list.
+      names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
+    }
+    return misc.string$To$Symbol((CharSequence) apply.apply2(method, LList.reverseInPlace(names)));
+  }
+
+  static Object lambda2() {
+    return null;
+  }
+
+  public MTH_METHOD() {
+    // The module is registered before any method object is built.
+    ModuleInfo.register(this);
+    // The frame carries the number of each method; every ModuleMethod below shares it, and its
+    // $main points back to this form.
+    MTH_METHOD$frame frame = new MTH_METHOD$frame();
+    frame.$main = this;
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_get_simple_name, 4097);
+    onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 3, SYM_android_log_form, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_add_to_form_environment, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_lookup_in_form_environment, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, SYM_is_bound_in_form_environment, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, SYM_add_to_global_var_environment, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 9, SYM_add_to_events, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, SYM_add_to_components, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, SYM_add_to_global_vars, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, SYM_add_to_form_do_after_creation, 4097);
+    send$Mnerror = new ModuleMethod(frame, 13, SYM_send_error, 4097);
+    process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+    dispatchEvent = new ModuleMethod(frame, 15, SYM_dispatchEvent, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_dispatchGenericEvent, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_lookup_handler, 8194);
+    // The method numbered 18 has no name; $define uses it, through lambda$Fn1, as the value thunk
+    // for the null-value global.
+    ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
+    method.setProperty("source-location", "/tmp/runtime3061461790135772609.scm:622");
+    lambda$Fn1 = method;
+    $define = new ModuleMethod(frame, 19, "$define", 0);
+    lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
+    MTH_METHOD$Initialize = new ModuleMethod(frame, 21, SYM_MTH_METHOD_Initialize, 0);
+    lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
+    lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
+    lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
+    lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
+    lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
+    lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
+    lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
+    lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
+    lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
+    lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
+    lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
+    lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
+    lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
+    lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
+    lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
+    lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
+    lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
+    lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
+    lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
+    lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
+    lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
+    lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
+    lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
+    lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
+    lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
+    lambda$Fn28 = new ModuleMethod(frame, 47, null, 0);
+    lambda$Fn29 = new ModuleMethod(frame, 48, null, 0);
+    lambda$Fn30 = new ModuleMethod(frame, 49, null, 0);
+    lambda$Fn31 = new ModuleMethod(frame, 50, null, 0);
+    lambda$Fn32 = new ModuleMethod(frame, 51, null, 0);
+    lambda$Fn33 = new ModuleMethod(frame, 52, null, 0);
+    lambda$Fn34 = new ModuleMethod(frame, 53, null, 0);
+    AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 54, SYM_AdMob_Banner1_AdLoaded, 0);
+    lambda$Fn35 = new ModuleMethod(frame, 55, null, 0);
+    lambda$Fn36 = new ModuleMethod(frame, 56, null, 0);
+    lambda$Fn37 = new ModuleMethod(frame, 57, null, 0);
+    lambda$Fn38 = new ModuleMethod(frame, 58, null, 0);
+    lambda$Fn39 = new ModuleMethod(frame, 59, null, 0);
+    lambda$Fn40 = new ModuleMethod(frame, 60, null, 0);
+    lambda$Fn41 = new ModuleMethod(frame, 61, null, 0);
+    lambda$Fn42 = new ModuleMethod(frame, 62, null, 0);
+    lambda$Fn43 = new ModuleMethod(frame, 63, null, 0);
+    lambda$Fn44 = new ModuleMethod(frame, 64, null, 0);
+    lambda$Fn45 = new ModuleMethod(frame, 65, null, 0);
+    lambda$Fn46 = new ModuleMethod(frame, 66, null, 0);
+    lambda$Fn47 = new ModuleMethod(frame, 67, null, 0);
+    lambda$Fn48 = new ModuleMethod(frame, 68, null, 0);
+    lambda$Fn49 = new ModuleMethod(frame, 69, null, 0);
+    lambda$Fn50 = new ModuleMethod(frame, 70, null, 0);
+    lambda$Fn51 = new ModuleMethod(frame, 71, null, 0);
+    lambda$Fn52 = new ModuleMethod(frame, 72, null, 0);
+    lambda$Fn53 = new ModuleMethod(frame, 73, null, 0);
+    lambda$Fn54 = new ModuleMethod(frame, 74, null, 0);
+    lambda$Fn55 = new ModuleMethod(frame, 75, null, 0);
+    lambda$Fn56 = new ModuleMethod(frame, 76, null, 0);
+    lambda$Fn57 = new ModuleMethod(frame, 77, null, 0);
+    lambda$Fn58 = new ModuleMethod(frame, 78, null, 0);
+    lambda$Fn59 = new ModuleMethod(frame, 79, null, 0);
+    lambda$Fn60 = new ModuleMethod(frame, 80, null, 0);
+    lambda$Fn61 = new ModuleMethod(frame, 81, null, 0);
+    lambda$Fn62 = new ModuleMethod(frame, 82, null, 0);
+    lambda$Fn63 = new ModuleMethod(frame, 83, null, 0);
+    lambda$Fn64 = new ModuleMethod(frame, 84, null, 0);
+    lambda$Fn65 = new ModuleMethod(frame, 85, null, 0);
+    lambda$Fn66 = new ModuleMethod(frame, 86, null, 0);
+    lambda$Fn67 = new ModuleMethod(frame, 87, null, 0);
+    lambda$Fn68 = new ModuleMethod(frame, 88, null, 0);
+    lambda$Fn69 = new ModuleMethod(frame, 89, null, 0);
+    lambda$Fn70 = new ModuleMethod(frame, 90, null, 0);
+    lambda$Fn71 = new ModuleMethod(frame, 91, null, 0);
+    lambda$Fn72 = new ModuleMethod(frame, 92, null, 0);
+    AdMob_Banner2$AdLoaded = new ModuleMethod(frame, 93, SYM_AdMob_Banner2_AdLoaded, 0);
+    lambda$Fn73 = new ModuleMethod(frame, 94, null, 0);
+    lambda$Fn74 = new ModuleMethod(frame, 95, null, 0);
+    lambda$Fn75 = new ModuleMethod(frame, 96, null, 0);
+    lambda$Fn76 = new ModuleMethod(frame, 97, null, 0);
+    lambda$Fn77 = new ModuleMethod(frame, 98, null, 0);
+    lambda$Fn78 = new ModuleMethod(frame, 99, null, 0);
+    lambda$Fn79 = new ModuleMethod(frame, 100, null, 0);
+    lambda$Fn80 = new ModuleMethod(frame, 101, null, 0);
+    lambda$Fn81 = new ModuleMethod(frame, 102, null, 0);
+    lambda$Fn82 = new ModuleMethod(frame, 103, null, 0);
+    lambda$Fn83 = new ModuleMethod(frame, 104, null, 0);
+    lambda$Fn84 = new ModuleMethod(frame, 105, null, 0);
+    lambda$Fn85 = new ModuleMethod(frame, 106, null, 0);
+    lambda$Fn86 = new ModuleMethod(frame, 107, null, 0);
+    lambda$Fn87 = new ModuleMethod(frame, 108, null, 0);
+    lambda$Fn88 = new ModuleMethod(frame, 109, null, 0);
+    lambda$Fn89 = new ModuleMethod(frame, 110, null, 0);
+    lambda$Fn90 = new ModuleMethod(frame, 111, null, 0);
+    lambda$Fn91 = new ModuleMethod(frame, 112, null, 0);
+    lambda$Fn92 = new ModuleMethod(frame, 113, null, 0);
+  }
+
+  @Override
+  public void run() {
+    CallContext $ctx = CallContext.getInstance();
+    Consumer $result = $ctx.consumer;
+    // Output is sent to a void consumer while the body runs; the caller's consumer is restored
+    // afterwards.
+    $ctx.consumer = VoidConsumer.instance;
+    Throwable exception = null;
+    try {
+      run($ctx);
+    } catch (Throwable ex) {
+      exception = ex;
+    }
+    // Cleanup runs whether or not run($ctx) threw, and it is given the caught exception.
+    ModuleBody.runCleanup($ctx, exception, $result);
+  }
+
+  /**
+   * Lets a checked Throwable pass through without being wrapped or declared; the call never
+   * returns normally.
+   */
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}
