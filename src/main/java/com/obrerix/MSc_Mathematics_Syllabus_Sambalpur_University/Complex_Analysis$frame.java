@@ -1,19 +1,20 @@
 package com.obrerix.MSc_Mathematics_Syllabus_Sambalpur_University;
 
-import android.os.Bundle;
+import com.google.appinventor.components.runtime.Form;
 
-import com.google.appinventor.components.runtime.Component;
-
-import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.mapping.Symbol;
 
 /**
  * Complex_Analysis's frame: runs, for each selector that the Complex_Analysis constructor gives a
  * ModuleMethod, the Complex_Analysis method it stands for. Selector 6 is not made there.
  */
-public class Complex_Analysis$frame extends ModuleBody {
+public class Complex_Analysis$frame extends ScreenFrame {
   public Complex_Analysis $main;
+
+  @Override
+  protected Form screen() {
+    return $main;
+  }
 
   @Override
   public Object apply0(ModuleMethod method) throws Throwable {
@@ -109,44 +110,6 @@ public class Complex_Analysis$frame extends ModuleBody {
       case 106: return Complex_Analysis.thunkBody86();
       case 107: return Complex_Analysis.thunkBody87();
       default: return super.apply0(method);
-    }
-  }
-
-  @Override
-  public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
-    switch (method.selector) {
-      case 1: return $main.getSimpleName(arg1);
-      case 2: $main.onCreate((Bundle) arg1); return null;
-      case 3: $main.androidLogForm(arg1); return null;
-      case 5: return $main.lookupInFormEnvironment((Symbol) arg1);
-      case 7: return $main.isBoundInFormEnvironment((Symbol) arg1) ? Boolean.TRUE : Boolean.FALSE;
-      case 12: $main.addToFormDoAfterCreation(arg1); return null;
-      case 13: $main.sendError(arg1); return null;
-      case 14: $main.processException(arg1); return null;
-      default: return super.apply1(method, arg1);
-    }
-  }
-
-  @Override
-  public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
-    switch (method.selector) {
-      case 4: $main.addToFormEnvironment((Symbol) arg1, arg2); return null;
-      case 5: return $main.lookupInFormEnvironment((Symbol) arg1, arg2);
-      case 8: $main.addToGlobalVarEnvironment((Symbol) arg1, arg2); return null;
-      case 9: $main.addToEvents(arg1, arg2); return null;
-      case 11: $main.addToGlobalVars(arg1, arg2); return null;
-      case 17: return $main.lookupHandler(arg1, arg2);
-      default: return super.apply2(method, arg1, arg2);
-    }
-  }
-
-  @Override
-  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-    switch (method.selector) {
-      case 10: $main.addToComponents(arg1, arg2, arg3, arg4); return null;
-      case 15: return $main.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
-      case 16: $main.dispatchGenericEvent((Component) arg1, (String) arg2, arg3 != Boolean.FALSE, (Object[]) arg4); return null;
-      default: return super.apply4(method, arg1, arg2, arg3, arg4);
     }
   }
 }

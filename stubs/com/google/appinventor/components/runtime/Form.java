@@ -44,8 +44,37 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
   /** Makes the screen's components and registers its events; generated for each screen. */
   public abstract void $define();
 
+  // The form procedures that every generated screen defines; the runtime and the screens'
+  // frames call them through Form.
+
+  public abstract String getSimpleName(Object component);
+
+  public abstract void androidLogForm(Object message);
+
+  public abstract void addToFormEnvironment(Symbol name, Object value);
+
   /** The component or handler bound under this name on the screen, or false. */
   public abstract Object lookupInFormEnvironment(Symbol name);
+
+  public abstract Object lookupInFormEnvironment(Symbol name, Object defaultValue);
+
+  public abstract boolean isBoundInFormEnvironment(Symbol name);
+
+  public abstract void addToGlobalVarEnvironment(Symbol name, Object value);
+
+  public abstract void addToEvents(Object componentName, Object eventName);
+
+  public abstract void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk);
+
+  public abstract void addToGlobalVars(Object name, Object thunk);
+
+  public abstract void addToFormDoAfterCreation(Object thunk);
+
+  public abstract void sendError(Object error);
+
+  public abstract void processException(Object exception);
+
+  public abstract Object lookupHandler(Object componentName, Object eventName);
 
   public void callInitialize(Object component) {
     // The components here are complete once their properties are set: nothing more to start.
