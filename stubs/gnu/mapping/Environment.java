@@ -3,12 +3,8 @@ package gnu.mapping;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 public class Environment {
-  // The newest environment made under each name, so the runtime can reach a form's globals.
-  private static final Map<String, Environment> NAMED = new ConcurrentHashMap<>();
-
   private final String name;
   private final Map<Symbol, Object> bindings = new HashMap<>();
 
@@ -17,14 +13,7 @@ public class Environment {
   }
 
   public static Environment make(String name) {
-    Environment environment = new Environment(name);
-    if (name != null) NAMED.put(name, environment);
-    return environment;
-  }
-
-  /** The newest environment made under this name, or null. */
-  public static Environment getInstance(String name) {
-    return NAMED.get(name);
+    return new Environment(name);
   }
 
   public void put(Symbol symbol, Object value) {

@@ -10,7 +10,6 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.kawa.reflect.Invoke;
 import gnu.lists.LList;
 import gnu.lists.Pair;
-import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 
@@ -22,8 +21,6 @@ public class runtime implements Runnable {
   public static Object $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
 
   public static Object $Stthis$Mnform$St;
-
-  public static Object $Stthe$Mnnull$Mnvalue$St;
 
   /** (open-another-screen name): the current form opens the screen of that name. */
   public static final Procedure open$Mnanother$Mnscreen = new Procedure() {
@@ -38,7 +35,6 @@ public class runtime implements Runnable {
   @Override
   public void run() {
     $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
-    $Stthe$Mnnull$Mnvalue$St = null;
     setThisForm();
   }
 
@@ -79,12 +75,6 @@ public class runtime implements Runnable {
   /** Applies a primitive to the arguments, each coerced to its type. */
   public static Object callYailPrimitive(Object primitive, Object args, Object types, Object name) throws Throwable {
     return ((Procedure) primitive).applyN(coerceAll(args, types));
-  }
-
-  /** A global of the current form, or the default where it has none of that name. */
-  public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) {
-    Environment globals = Environment.getInstance($Stthis$Mnform$St.getClass().getSimpleName() + "-global-vars");
-    return globals != null && globals.isBound(name) ? globals.get(name) : defaultValue;
   }
 
   public static Object addComponentWithinRepl(Object containerName, Object type, Object componentName, Object initThunk) {

@@ -1624,9 +1624,7 @@ public class MTH_METHOD extends Form implements Runnable {
 
   public Object AdMob_Banner2$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    // This handler only returns the null-value global, so the second banner's visibility is not
-    // changed by this event.
-    return runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_THE_NULL_VALUE, runtime.$Stthe$Mnnull$Mnvalue$St);
+    return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Banner2, SYM_Visible, Boolean.TRUE, SYM_boolean);
   }
 
   static Object lambda74() throws Throwable {

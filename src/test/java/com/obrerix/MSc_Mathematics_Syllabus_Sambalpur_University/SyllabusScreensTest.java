@@ -1,7 +1,6 @@
 package com.obrerix.MSc_Mathematics_Syllabus_Sambalpur_University;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -41,13 +40,8 @@ public class SyllabusScreensTest {
   }
 
   @Test
-  public void mathematicalMethod() throws Throwable {
-    MTH_METHOD screen = check(MTH_METHOD.class, "MATHEMATICAL METHOD", "•Ritz method", 1);
-    // The second banner loads, but its handler only reads the null-value global: it stays hidden.
-    assertTrue(screen.AdMob_Banner2.getView().toString(), ((TextView) screen.AdMob_Banner2.getView()).getText().length() > 0);
-    assertFalse(screen.AdMob_Banner2.getView().isShown());
-    assertNull(screen.AdMob_Banner2$AdLoaded.apply0());
-    assertNull(ScreenDriver.alert());
+  public void mathematicalMethod() {
+    check(MTH_METHOD.class, "MATHEMATICAL METHOD", "•Ritz method", 2);
   }
 
   @Test
