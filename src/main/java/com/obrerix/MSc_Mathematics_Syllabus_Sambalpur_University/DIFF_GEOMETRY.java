@@ -3187,7 +3187,7 @@ public class DIFF_GEOMETRY extends Form implements Runnable
         // as Horizontal_Arrangement1 is registered before the banner placed inside it, and it has
         // to exist before that banner looks it up.
         LList components = lists.reverse(this.componentsToCreate);
-        // The null-value entry is queued last, but because the list is reversed it is bound first
+        // The null-value entry is queued last, and the list is reversed below, so it is bound last
         // among global variables. It is bound to whatever the null-value thunk returns.
         addToGlobalVars(THE_NULL_VALUE, theNullValueThunk);
         Pair thunkPair;
