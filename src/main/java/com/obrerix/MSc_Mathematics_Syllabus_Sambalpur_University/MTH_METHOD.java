@@ -51,98 +51,98 @@ import kawa.standard.require;
 public class MTH_METHOD extends Form implements Runnable {
   public static MTH_METHOD MTH_METHOD;
 
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn39 = null;
-  static ModuleMethod lambda$Fn40 = null;
-  static ModuleMethod lambda$Fn41 = null;
-  static ModuleMethod lambda$Fn42 = null;
-  static ModuleMethod lambda$Fn43 = null;
-  static ModuleMethod lambda$Fn44 = null;
-  static ModuleMethod lambda$Fn45 = null;
-  static ModuleMethod lambda$Fn46 = null;
-  static ModuleMethod lambda$Fn47 = null;
-  static ModuleMethod lambda$Fn48 = null;
-  static ModuleMethod lambda$Fn49 = null;
-  static ModuleMethod lambda$Fn50 = null;
-  static ModuleMethod lambda$Fn51 = null;
-  static ModuleMethod lambda$Fn52 = null;
-  static ModuleMethod lambda$Fn53 = null;
-  static ModuleMethod lambda$Fn54 = null;
-  static ModuleMethod lambda$Fn55 = null;
-  static ModuleMethod lambda$Fn56 = null;
-  static ModuleMethod lambda$Fn57 = null;
-  static ModuleMethod lambda$Fn58 = null;
-  static ModuleMethod lambda$Fn59 = null;
-  static ModuleMethod lambda$Fn60 = null;
-  static ModuleMethod lambda$Fn61 = null;
-  static ModuleMethod lambda$Fn62 = null;
-  static ModuleMethod lambda$Fn63 = null;
-  static ModuleMethod lambda$Fn64 = null;
-  static ModuleMethod lambda$Fn65 = null;
-  static ModuleMethod lambda$Fn66 = null;
-  static ModuleMethod lambda$Fn67 = null;
-  static ModuleMethod lambda$Fn68 = null;
-  static ModuleMethod lambda$Fn69 = null;
-  static ModuleMethod lambda$Fn70 = null;
-  static ModuleMethod lambda$Fn71 = null;
-  static ModuleMethod lambda$Fn72 = null;
-  static ModuleMethod lambda$Fn73 = null;
-  static ModuleMethod lambda$Fn74 = null;
-  static ModuleMethod lambda$Fn75 = null;
-  static ModuleMethod lambda$Fn76 = null;
-  static ModuleMethod lambda$Fn77 = null;
-  static ModuleMethod lambda$Fn78 = null;
-  static ModuleMethod lambda$Fn79 = null;
-  static ModuleMethod lambda$Fn80 = null;
-  static ModuleMethod lambda$Fn81 = null;
-  static ModuleMethod lambda$Fn82 = null;
-  static ModuleMethod lambda$Fn83 = null;
-  static ModuleMethod lambda$Fn84 = null;
-  static ModuleMethod lambda$Fn85 = null;
-  static ModuleMethod lambda$Fn86 = null;
-  static ModuleMethod lambda$Fn87 = null;
-  static ModuleMethod lambda$Fn88 = null;
-  static ModuleMethod lambda$Fn89 = null;
-  static ModuleMethod lambda$Fn90 = null;
-  static ModuleMethod lambda$Fn91 = null;
-  static ModuleMethod lambda$Fn92 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod screenPropertiesThunk = null;
+  static ModuleMethod label37InitRepl = null;
+  static ModuleMethod label37Init = null;
+  static ModuleMethod button1InitRepl = null;
+  static ModuleMethod button1Init = null;
+  static ModuleMethod label1InitRepl = null;
+  static ModuleMethod label1Init = null;
+  static ModuleMethod label2InitRepl = null;
+  static ModuleMethod label2Init = null;
+  static ModuleMethod label3InitRepl = null;
+  static ModuleMethod label3Init = null;
+  static ModuleMethod label4InitRepl = null;
+  static ModuleMethod label4Init = null;
+  static ModuleMethod label5InitRepl = null;
+  static ModuleMethod label5Init = null;
+  static ModuleMethod label6InitRepl = null;
+  static ModuleMethod label6Init = null;
+  static ModuleMethod label7InitRepl = null;
+  static ModuleMethod label7Init = null;
+  static ModuleMethod label8InitRepl = null;
+  static ModuleMethod label8Init = null;
+  static ModuleMethod label9InitRepl = null;
+  static ModuleMethod label9Init = null;
+  static ModuleMethod label10InitRepl = null;
+  static ModuleMethod label10Init = null;
+  static ModuleMethod label11InitRepl = null;
+  static ModuleMethod label11Init = null;
+  static ModuleMethod label12InitRepl = null;
+  static ModuleMethod label12Init = null;
+  static ModuleMethod horizontalArrangement1InitRepl = null;
+  static ModuleMethod horizontalArrangement1Init = null;
+  static ModuleMethod adMobBanner1InitRepl = null;
+  static ModuleMethod adMobBanner1Init = null;
+  static ModuleMethod button2InitRepl = null;
+  static ModuleMethod button2Init = null;
+  static ModuleMethod label13InitRepl = null;
+  static ModuleMethod label13Init = null;
+  static ModuleMethod label14InitRepl = null;
+  static ModuleMethod label14Init = null;
+  static ModuleMethod label15InitRepl = null;
+  static ModuleMethod label15Init = null;
+  static ModuleMethod label16InitRepl = null;
+  static ModuleMethod label16Init = null;
+  static ModuleMethod label17InitRepl = null;
+  static ModuleMethod label17Init = null;
+  static ModuleMethod label18InitRepl = null;
+  static ModuleMethod label18Init = null;
+  static ModuleMethod label19InitRepl = null;
+  static ModuleMethod label19Init = null;
+  static ModuleMethod label20InitRepl = null;
+  static ModuleMethod label20Init = null;
+  static ModuleMethod button3InitRepl = null;
+  static ModuleMethod button3Init = null;
+  static ModuleMethod label21InitRepl = null;
+  static ModuleMethod label21Init = null;
+  static ModuleMethod label22InitRepl = null;
+  static ModuleMethod label22Init = null;
+  static ModuleMethod label23InitRepl = null;
+  static ModuleMethod label23Init = null;
+  static ModuleMethod label24InitRepl = null;
+  static ModuleMethod label24Init = null;
+  static ModuleMethod label25InitRepl = null;
+  static ModuleMethod label25Init = null;
+  static ModuleMethod label26InitRepl = null;
+  static ModuleMethod label26Init = null;
+  static ModuleMethod label27InitRepl = null;
+  static ModuleMethod label27Init = null;
+  static ModuleMethod horizontalArrangement2InitRepl = null;
+  static ModuleMethod horizontalArrangement2Init = null;
+  static ModuleMethod adMobBanner2InitRepl = null;
+  static ModuleMethod adMobBanner2Init = null;
+  static ModuleMethod button4InitRepl = null;
+  static ModuleMethod button4Init = null;
+  static ModuleMethod label28InitRepl = null;
+  static ModuleMethod label28Init = null;
+  static ModuleMethod label29InitRepl = null;
+  static ModuleMethod label29Init = null;
+  static ModuleMethod label30InitRepl = null;
+  static ModuleMethod label30Init = null;
+  static ModuleMethod label31InitRepl = null;
+  static ModuleMethod label31Init = null;
+  static ModuleMethod label32InitRepl = null;
+  static ModuleMethod label32Init = null;
+  static ModuleMethod label33InitRepl = null;
+  static ModuleMethod label33Init = null;
+  static ModuleMethod label34InitRepl = null;
+  static ModuleMethod label34Init = null;
+  static ModuleMethod label35InitRepl = null;
+  static ModuleMethod label35Init = null;
+  static ModuleMethod label36InitRepl = null;
+  static ModuleMethod label36Init = null;
 
   public final ModuleMethod get$Mnsimple$Mnname;
 
@@ -839,7 +839,7 @@ public class MTH_METHOD extends Form implements Runnable {
     } else {
       // Outside the REPL, the form's own properties are wrapped in a promise so they are forced in
       // $define before any component is created.
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_MTH_METHOD_Initialize, MTH_METHOD$Initialize);
@@ -855,103 +855,103 @@ public class MTH_METHOD extends Form implements Runnable {
     // the component, so code run earlier must not use it.
     Label37 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit14, SYM_Label37, lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit14, SYM_Label37, label37InitRepl), $result);
     } else {
       // In each pair of branches, the REPL branch and the queued branch use two init thunks that
       // set the same properties, so a change to one must be made to the other as well.
-      addToComponents(SYM_MTH_METHOD, Lit28, SYM_Label37, lambda$Fn4);
+      addToComponents(SYM_MTH_METHOD, Lit28, SYM_Label37, label37Init);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit29, SYM_Button1, lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit29, SYM_Button1, button1InitRepl), $result);
     } else {
-      addToComponents(SYM_MTH_METHOD, Lit36, SYM_Button1, lambda$Fn6);
+      addToComponents(SYM_MTH_METHOD, Lit36, SYM_Button1, button1Init);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit37, SYM_Label1, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit37, SYM_Label1, label1InitRepl), $result);
     } else {
-      addToComponents(SYM_MTH_METHOD, Lit39, SYM_Label1, lambda$Fn8);
+      addToComponents(SYM_MTH_METHOD, Lit39, SYM_Label1, label1Init);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit40, SYM_Label2, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit40, SYM_Label2, label2InitRepl), $result);
     } else {
-      addToComponents(SYM_MTH_METHOD, Lit42, SYM_Label2, lambda$Fn10);
+      addToComponents(SYM_MTH_METHOD, Lit42, SYM_Label2, label2Init);
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit43, SYM_Label3, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit43, SYM_Label3, label3InitRepl), $result);
     } else {
-      addToComponents(SYM_MTH_METHOD, Lit47, SYM_Label3, lambda$Fn12);
+      addToComponents(SYM_MTH_METHOD, Lit47, SYM_Label3, label3Init);
     }
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit48, SYM_Label4, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit48, SYM_Label4, label4InitRepl), $result);
     } else {
-      addToComponents(SYM_MTH_METHOD, Lit50, SYM_Label4, lambda$Fn14);
+      addToComponents(SYM_MTH_METHOD, Lit50, SYM_Label4, label4Init);
     }
     Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit51, SYM_Label5, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit51, SYM_Label5, label5InitRepl), $result);
     } else {
-      addToComponents(SYM_MTH_METHOD, Lit53, SYM_Label5, lambda$Fn16);
+      addToComponents(SYM_MTH_METHOD, Lit53, SYM_Label5, label5Init);
     }
     Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit54, SYM_Label6, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit54, SYM_Label6, label6InitRepl), $result);
     } else {
-      addToComponents(SYM_MTH_METHOD, Lit56, SYM_Label6, lambda$Fn18);
+      addToComponents(SYM_MTH_METHOD, Lit56, SYM_Label6, label6Init);
     }
     Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit57, SYM_Label7, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit57, SYM_Label7, label7InitRepl), $result);
     } else {
-      addToComponents(SYM_MTH_METHOD, Lit59, SYM_Label7, lambda$Fn20);
+      addToComponents(SYM_MTH_METHOD, Lit59, SYM_Label7, label7Init);
     }
     Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit60, SYM_Label8, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit60, SYM_Label8, label8InitRepl), $result);
     } else {
-      addToComponents(SYM_MTH_METHOD, Lit62, SYM_Label8, lambda$Fn22);
+      addToComponents(SYM_MTH_METHOD, Lit62, SYM_Label8, label8Init);
     }
     Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit63, SYM_Label9, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit63, SYM_Label9, label9InitRepl), $result);
     } else {
-      addToComponents(SYM_MTH_METHOD, Lit66, SYM_Label9, lambda$Fn24);
+      addToComponents(SYM_MTH_METHOD, Lit66, SYM_Label9, label9Init);
     }
     Label10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit67, SYM_Label10, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit67, SYM_Label10, label10InitRepl), $result);
     } else {
-      addToComponents(SYM_MTH_METHOD, Lit69, SYM_Label10, lambda$Fn26);
+      addToComponents(SYM_MTH_METHOD, Lit69, SYM_Label10, label10Init);
     }
     Label11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit70, SYM_Label11, lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit70, SYM_Label11, label11InitRepl), $result);
     } else {
-      addToComponents(SYM_MTH_METHOD, Lit73, SYM_Label11, lambda$Fn28);
+      addToComponents(SYM_MTH_METHOD, Lit73, SYM_Label11, label11Init);
     }
     Label12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit74, SYM_Label12, lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit74, SYM_Label12, label12InitRepl), $result);
     } else {
-      addToComponents(SYM_MTH_METHOD, Lit76, SYM_Label12, lambda$Fn30);
+      addToComponents(SYM_MTH_METHOD, Lit76, SYM_Label12, label12Init);
     }
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit77, SYM_Horizontal_Arrangement1, lambda$Fn31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit77, SYM_Horizontal_Arrangement1, horizontalArrangement1InitRepl), $result);
     } else {
-      addToComponents(SYM_MTH_METHOD, Lit79, SYM_Horizontal_Arrangement1, lambda$Fn32);
+      addToComponents(SYM_MTH_METHOD, Lit79, SYM_Horizontal_Arrangement1, horizontalArrangement1Init);
     }
     AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The banner's container is the horizontal arrangement, not the form, so the arrangement
       // must be queued first; it is looked up by name when the banner is created.
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, Lit80, SYM_AdMob_Banner1, lambda$Fn33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, Lit80, SYM_AdMob_Banner1, adMobBanner1InitRepl), $result);
     } else {
-      addToComponents(SYM_Horizontal_Arrangement1, Lit83, SYM_AdMob_Banner1, lambda$Fn34);
+      addToComponents(SYM_Horizontal_Arrangement1, Lit83, SYM_AdMob_Banner1, adMobBanner1Init);
     }
     // The AdLoaded handler is bound and its event registered right after the banner is queued,
     // under the name used by lookupHandler.
@@ -967,117 +967,117 @@ public class MTH_METHOD extends Form implements Runnable {
     }
     Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit87, SYM_Button2, lambda$Fn35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit87, SYM_Button2, button2InitRepl), $result);
     } else {
-      addToComponents(SYM_MTH_METHOD, Lit91, SYM_Button2, lambda$Fn36);
+      addToComponents(SYM_MTH_METHOD, Lit91, SYM_Button2, button2Init);
     }
     Label13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit92, SYM_Label13, lambda$Fn37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit92, SYM_Label13, label13InitRepl), $result);
     } else {
-      addToComponents(SYM_MTH_METHOD, Lit94, SYM_Label13, lambda$Fn38);
+      addToComponents(SYM_MTH_METHOD, Lit94, SYM_Label13, label13Init);
     }
     Label14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit95, SYM_Label14, lambda$Fn39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit95, SYM_Label14, label14InitRepl), $result);
     } else {
-      addToComponents(SYM_MTH_METHOD, Lit97, SYM_Label14, lambda$Fn40);
+      addToComponents(SYM_MTH_METHOD, Lit97, SYM_Label14, label14Init);
     }
     Label15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit98, SYM_Label15, lambda$Fn41), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit98, SYM_Label15, label15InitRepl), $result);
     } else {
-      addToComponents(SYM_MTH_METHOD, Lit101, SYM_Label15, lambda$Fn42);
+      addToComponents(SYM_MTH_METHOD, Lit101, SYM_Label15, label15Init);
     }
     Label16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit102, SYM_Label16, lambda$Fn43), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit102, SYM_Label16, label16InitRepl), $result);
     } else {
-      addToComponents(SYM_MTH_METHOD, Lit105, SYM_Label16, lambda$Fn44);
+      addToComponents(SYM_MTH_METHOD, Lit105, SYM_Label16, label16Init);
     }
     Label17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit106, SYM_Label17, lambda$Fn45), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit106, SYM_Label17, label17InitRepl), $result);
     } else {
-      addToComponents(SYM_MTH_METHOD, Lit109, SYM_Label17, lambda$Fn46);
+      addToComponents(SYM_MTH_METHOD, Lit109, SYM_Label17, label17Init);
     }
     Label18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit110, SYM_Label18, lambda$Fn47), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit110, SYM_Label18, label18InitRepl), $result);
     } else {
-      addToComponents(SYM_MTH_METHOD, Lit112, SYM_Label18, lambda$Fn48);
+      addToComponents(SYM_MTH_METHOD, Lit112, SYM_Label18, label18Init);
     }
     Label19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit113, SYM_Label19, lambda$Fn49), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit113, SYM_Label19, label19InitRepl), $result);
     } else {
-      addToComponents(SYM_MTH_METHOD, Lit115, SYM_Label19, lambda$Fn50);
+      addToComponents(SYM_MTH_METHOD, Lit115, SYM_Label19, label19Init);
     }
     Label20 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit116, SYM_Label20, lambda$Fn51), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit116, SYM_Label20, label20InitRepl), $result);
     } else {
-      addToComponents(SYM_MTH_METHOD, Lit119, SYM_Label20, lambda$Fn52);
+      addToComponents(SYM_MTH_METHOD, Lit119, SYM_Label20, label20Init);
     }
     Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit120, SYM_Button3, lambda$Fn53), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit120, SYM_Button3, button3InitRepl), $result);
     } else {
-      addToComponents(SYM_MTH_METHOD, Lit124, SYM_Button3, lambda$Fn54);
+      addToComponents(SYM_MTH_METHOD, Lit124, SYM_Button3, button3Init);
     }
     Label21 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit125, SYM_Label21, lambda$Fn55), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit125, SYM_Label21, label21InitRepl), $result);
     } else {
-      addToComponents(SYM_MTH_METHOD, Lit127, SYM_Label21, lambda$Fn56);
+      addToComponents(SYM_MTH_METHOD, Lit127, SYM_Label21, label21Init);
     }
     Label22 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit128, SYM_Label22, lambda$Fn57), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit128, SYM_Label22, label22InitRepl), $result);
     } else {
-      addToComponents(SYM_MTH_METHOD, Lit131, SYM_Label22, lambda$Fn58);
+      addToComponents(SYM_MTH_METHOD, Lit131, SYM_Label22, label22Init);
     }
     Label23 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit132, SYM_Label23, lambda$Fn59), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit132, SYM_Label23, label23InitRepl), $result);
     } else {
-      addToComponents(SYM_MTH_METHOD, Lit134, SYM_Label23, lambda$Fn60);
+      addToComponents(SYM_MTH_METHOD, Lit134, SYM_Label23, label23Init);
     }
     Label24 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit135, SYM_Label24, lambda$Fn61), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit135, SYM_Label24, label24InitRepl), $result);
     } else {
-      addToComponents(SYM_MTH_METHOD, Lit138, SYM_Label24, lambda$Fn62);
+      addToComponents(SYM_MTH_METHOD, Lit138, SYM_Label24, label24Init);
     }
     Label25 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit139, SYM_Label25, lambda$Fn63), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit139, SYM_Label25, label25InitRepl), $result);
     } else {
-      addToComponents(SYM_MTH_METHOD, Lit141, SYM_Label25, lambda$Fn64);
+      addToComponents(SYM_MTH_METHOD, Lit141, SYM_Label25, label25Init);
     }
     Label26 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit142, SYM_Label26, lambda$Fn65), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit142, SYM_Label26, label26InitRepl), $result);
     } else {
-      addToComponents(SYM_MTH_METHOD, Lit144, SYM_Label26, lambda$Fn66);
+      addToComponents(SYM_MTH_METHOD, Lit144, SYM_Label26, label26Init);
     }
     Label27 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit145, SYM_Label27, lambda$Fn67), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit145, SYM_Label27, label27InitRepl), $result);
     } else {
-      addToComponents(SYM_MTH_METHOD, Lit148, SYM_Label27, lambda$Fn68);
+      addToComponents(SYM_MTH_METHOD, Lit148, SYM_Label27, label27Init);
     }
     Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit149, SYM_Horizontal_Arrangement2, lambda$Fn69), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit149, SYM_Horizontal_Arrangement2, horizontalArrangement2InitRepl), $result);
     } else {
-      addToComponents(SYM_MTH_METHOD, Lit151, SYM_Horizontal_Arrangement2, lambda$Fn70);
+      addToComponents(SYM_MTH_METHOD, Lit151, SYM_Horizontal_Arrangement2, horizontalArrangement2Init);
     }
     AdMob_Banner2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement2, Lit152, SYM_AdMob_Banner2, lambda$Fn71), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement2, Lit152, SYM_AdMob_Banner2, adMobBanner2InitRepl), $result);
     } else {
-      addToComponents(SYM_Horizontal_Arrangement2, Lit153, SYM_AdMob_Banner2, lambda$Fn72);
+      addToComponents(SYM_Horizontal_Arrangement2, Lit153, SYM_AdMob_Banner2, adMobBanner2Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_AdMob_Banner2_AdLoaded, AdMob_Banner2$AdLoaded);
@@ -1091,69 +1091,69 @@ public class MTH_METHOD extends Form implements Runnable {
     }
     Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit155, SYM_Button4, lambda$Fn73), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit155, SYM_Button4, button4InitRepl), $result);
     } else {
-      addToComponents(SYM_MTH_METHOD, Lit159, SYM_Button4, lambda$Fn74);
+      addToComponents(SYM_MTH_METHOD, Lit159, SYM_Button4, button4Init);
     }
     Label28 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit160, SYM_Label28, lambda$Fn75), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit160, SYM_Label28, label28InitRepl), $result);
     } else {
-      addToComponents(SYM_MTH_METHOD, Lit162, SYM_Label28, lambda$Fn76);
+      addToComponents(SYM_MTH_METHOD, Lit162, SYM_Label28, label28Init);
     }
     Label29 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit163, SYM_Label29, lambda$Fn77), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit163, SYM_Label29, label29InitRepl), $result);
     } else {
-      addToComponents(SYM_MTH_METHOD, Lit165, SYM_Label29, lambda$Fn78);
+      addToComponents(SYM_MTH_METHOD, Lit165, SYM_Label29, label29Init);
     }
     Label30 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit166, SYM_Label30, lambda$Fn79), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit166, SYM_Label30, label30InitRepl), $result);
     } else {
-      addToComponents(SYM_MTH_METHOD, Lit169, SYM_Label30, lambda$Fn80);
+      addToComponents(SYM_MTH_METHOD, Lit169, SYM_Label30, label30Init);
     }
     Label31 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit170, SYM_Label31, lambda$Fn81), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit170, SYM_Label31, label31InitRepl), $result);
     } else {
-      addToComponents(SYM_MTH_METHOD, Lit172, SYM_Label31, lambda$Fn82);
+      addToComponents(SYM_MTH_METHOD, Lit172, SYM_Label31, label31Init);
     }
     Label32 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit173, SYM_Label32, lambda$Fn83), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit173, SYM_Label32, label32InitRepl), $result);
     } else {
-      addToComponents(SYM_MTH_METHOD, Lit175, SYM_Label32, lambda$Fn84);
+      addToComponents(SYM_MTH_METHOD, Lit175, SYM_Label32, label32Init);
     }
     Label33 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit176, SYM_Label33, lambda$Fn85), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit176, SYM_Label33, label33InitRepl), $result);
     } else {
-      addToComponents(SYM_MTH_METHOD, Lit179, SYM_Label33, lambda$Fn86);
+      addToComponents(SYM_MTH_METHOD, Lit179, SYM_Label33, label33Init);
     }
     Label34 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit180, SYM_Label34, lambda$Fn87), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit180, SYM_Label34, label34InitRepl), $result);
     } else {
-      addToComponents(SYM_MTH_METHOD, Lit182, SYM_Label34, lambda$Fn88);
+      addToComponents(SYM_MTH_METHOD, Lit182, SYM_Label34, label34Init);
     }
     Label35 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit183, SYM_Label35, lambda$Fn89), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit183, SYM_Label35, label35InitRepl), $result);
     } else {
-      addToComponents(SYM_MTH_METHOD, Lit185, SYM_Label35, lambda$Fn90);
+      addToComponents(SYM_MTH_METHOD, Lit185, SYM_Label35, label35Init);
     }
     Label36 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit186, SYM_Label36, lambda$Fn91), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MTH_METHOD, Lit186, SYM_Label36, label36InitRepl), $result);
     } else {
-      addToComponents(SYM_MTH_METHOD, Lit188, SYM_Label36, lambda$Fn92);
+      addToComponents(SYM_MTH_METHOD, Lit188, SYM_Label36, label36Init);
     }
     // runtime.initRuntime is called last, after every queue has been filled.
     runtime.initRuntime();
   }
 
-  static Object lambda3() throws Throwable {
+  static Object setScreenProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_MTH_METHOD, SYM_ActionBar, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_MTH_METHOD, SYM_AppName, "MSc_Mathematics_Syllabus_Sambalpur_University", SYM_text);
     runtime.setAndCoerceProperty$Ex(SYM_MTH_METHOD, SYM_Scrollable, Boolean.TRUE, SYM_boolean);
@@ -1168,7 +1168,7 @@ public class MTH_METHOD extends Form implements Runnable {
     return runtime.callComponentMethod(SYM_AdMob_Banner2, SYM_LoadAd, LList.Empty, LList.Empty);
   }
 
-  static Object lambda4() throws Throwable {
+  static Object setLabel37PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label37, SYM_FontSize, Lit17, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label37, SYM_FontTypeface, Lit20, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label37, SYM_Text, "MATHEMATICAL METHOD", SYM_text);
@@ -1177,7 +1177,7 @@ public class MTH_METHOD extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_Label37, SYM_Width, Lit27, SYM_number);
   }
 
-  static Object lambda5() throws Throwable {
+  static Object setLabel37Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label37, SYM_FontSize, Lit17, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label37, SYM_FontTypeface, Lit20, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label37, SYM_Text, "MATHEMATICAL METHOD", SYM_text);
@@ -1186,7 +1186,7 @@ public class MTH_METHOD extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_Label37, SYM_Width, Lit27, SYM_number);
   }
 
-  static Object lambda6() throws Throwable {
+  static Object setButton1PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_BackgroundColor, Lit32, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_FontSize, Lit34, SYM_number);
@@ -1194,7 +1194,7 @@ public class MTH_METHOD extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_TextColor, Lit35, SYM_number);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object setButton1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_BackgroundColor, Lit32, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_FontSize, Lit34, SYM_number);
@@ -1202,172 +1202,172 @@ public class MTH_METHOD extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_Button1, SYM_TextColor, Lit35, SYM_number);
   }
 
-  static Object lambda8() throws Throwable {
+  static Object setLabel1PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_FontSize, Lit34, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Text, "Laplace transforms:", SYM_text);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object setLabel1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_FontSize, Lit34, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Text, "Laplace transforms:", SYM_text);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object setLabel2PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_FontSize, Lit34, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Text, "•Definitions, Properties", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Width, Lit27, SYM_number);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object setLabel2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_FontSize, Lit34, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Text, "•Definitions, Properties", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Width, Lit27, SYM_number);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object setLabel3PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_FontSize, Lit34, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_Height, Lit46, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_Text, "•Laplace transforms of some elementary functions", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_Width, Lit27, SYM_number);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object setLabel3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_FontSize, Lit34, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_Height, Lit46, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_Text, "•Laplace transforms of some elementary functions", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_Width, Lit27, SYM_number);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object setLabel4PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_FontSize, Lit34, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_Text, "•Convolution Theorem", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_Width, Lit27, SYM_number);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object setLabel4Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_FontSize, Lit34, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_Text, "•Convolution Theorem", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_Width, Lit27, SYM_number);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object setLabel5PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_FontSize, Lit34, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_Text, "•Inverse Laplace transformation", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_Width, Lit27, SYM_number);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object setLabel5Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_FontSize, Lit34, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_Text, "•Inverse Laplace transformation", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_Width, Lit27, SYM_number);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object setLabel6PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_FontSize, Lit34, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_Text, "•Applications", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_Width, Lit27, SYM_number);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object setLabel6Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_FontSize, Lit34, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_Text, "•Applications", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_Width, Lit27, SYM_number);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object setLabel7PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label7, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label7, SYM_FontSize, Lit34, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Label7, SYM_Text, "Fourier transforms:", SYM_text);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object setLabel7Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label7, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label7, SYM_FontSize, Lit34, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Label7, SYM_Text, "Fourier transforms:", SYM_text);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object setLabel8PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label8, SYM_FontSize, Lit34, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label8, SYM_Text, "•Definitions, Properties", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label8, SYM_Width, Lit27, SYM_number);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object setLabel8Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label8, SYM_FontSize, Lit34, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label8, SYM_Text, "•Definitions, Properties", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label8, SYM_Width, Lit27, SYM_number);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object setLabel9PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label9, SYM_FontSize, Lit34, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label9, SYM_Height, Lit65, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label9, SYM_Text, "•Fourier Transforms of some elementary functions", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label9, SYM_Width, Lit27, SYM_number);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object setLabel9Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label9, SYM_FontSize, Lit34, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label9, SYM_Height, Lit65, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label9, SYM_Text, "•Fourier Transforms of some elementary functions", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label9, SYM_Width, Lit27, SYM_number);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object setLabel10PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label10, SYM_FontSize, Lit34, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label10, SYM_Text, "•Convolution", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label10, SYM_Width, Lit27, SYM_number);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object setLabel10Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label10, SYM_FontSize, Lit34, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label10, SYM_Text, "•Convolution", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label10, SYM_Width, Lit27, SYM_number);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object setLabel11PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label11, SYM_FontSize, Lit34, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label11, SYM_Height, Lit72, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label11, SYM_Text, "•Fourier transforms as a limit of Fourier Series", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label11, SYM_Width, Lit27, SYM_number);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object setLabel11Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label11, SYM_FontSize, Lit34, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label11, SYM_Height, Lit72, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label11, SYM_Text, "•Fourier transforms as a limit of Fourier Series", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label11, SYM_Width, Lit27, SYM_number);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object setLabel12PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label12, SYM_FontSize, Lit34, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label12, SYM_Text, "•Applications to PDE", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label12, SYM_Width, Lit27, SYM_number);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object setLabel12Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label12, SYM_FontSize, Lit34, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label12, SYM_Text, "•Applications to PDE", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label12, SYM_Width, Lit27, SYM_number);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object setHorizontalArrangement1PropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_Width, Lit27, SYM_number);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object setHorizontalArrangement1Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_Width, Lit27, SYM_number);
   }
 
-  static Object lambda34() throws Throwable {
+  static Object setAdMobBanner1PropertiesRepl() throws Throwable {
     // The ad unit text and the test-mode flag are set on the banner in this order, one after the
     // other.
     runtime.setAndCoerceProperty$Ex(SYM_AdMob_Banner1, SYM_AdUnitID, "<ADMOB_BANNER1_AD_UNIT_ID>", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Banner1, SYM_TestMode, Boolean.FALSE, SYM_boolean);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object setAdMobBanner1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_AdMob_Banner1, SYM_AdUnitID, "<ADMOB_BANNER1_AD_UNIT_ID>", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Banner1, SYM_TestMode, Boolean.FALSE, SYM_boolean);
   }
@@ -1378,7 +1378,7 @@ public class MTH_METHOD extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Banner1, SYM_Visible, Boolean.TRUE, SYM_boolean);
   }
 
-  static Object lambda36() throws Throwable {
+  static Object setButton2PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_BackgroundColor, Lit89, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_FontSize, Lit34, SYM_number);
@@ -1386,7 +1386,7 @@ public class MTH_METHOD extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_TextColor, Lit90, SYM_number);
   }
 
-  static Object lambda37() throws Throwable {
+  static Object setButton2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_BackgroundColor, Lit89, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_FontSize, Lit34, SYM_number);
@@ -1394,111 +1394,111 @@ public class MTH_METHOD extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_Button2, SYM_TextColor, Lit90, SYM_number);
   }
 
-  static Object lambda38() throws Throwable {
+  static Object setLabel13PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label13, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label13, SYM_FontSize, Lit34, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Label13, SYM_Text, "Volterra Integral Equations:", SYM_text);
   }
 
-  static Object lambda39() throws Throwable {
+  static Object setLabel13Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label13, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label13, SYM_FontSize, Lit34, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Label13, SYM_Text, "Volterra Integral Equations:", SYM_text);
   }
 
-  static Object lambda40() throws Throwable {
+  static Object setLabel14PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label14, SYM_FontSize, Lit34, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label14, SYM_Text, "•Basic concepts", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label14, SYM_Width, Lit27, SYM_number);
   }
 
-  static Object lambda41() throws Throwable {
+  static Object setLabel14Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label14, SYM_FontSize, Lit34, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label14, SYM_Text, "•Basic concepts", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label14, SYM_Width, Lit27, SYM_number);
   }
 
-  static Object lambda42() throws Throwable {
+  static Object setLabel15PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label15, SYM_FontSize, Lit34, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label15, SYM_Height, Lit100, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label15, SYM_Text, "•Relationship between Linear differential equations and Volterra integral equations", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label15, SYM_Width, Lit27, SYM_number);
   }
 
-  static Object lambda43() throws Throwable {
+  static Object setLabel15Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label15, SYM_FontSize, Lit34, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label15, SYM_Height, Lit100, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label15, SYM_Text, "•Relationship between Linear differential equations and Volterra integral equations", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label15, SYM_Width, Lit27, SYM_number);
   }
 
-  static Object lambda44() throws Throwable {
+  static Object setLabel16PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label16, SYM_FontSize, Lit34, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label16, SYM_Height, Lit104, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label16, SYM_Text, "•Resolvent Kernel of Volterra In- tegral equations", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label16, SYM_Width, Lit27, SYM_number);
   }
 
-  static Object lambda45() throws Throwable {
+  static Object setLabel16Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label16, SYM_FontSize, Lit34, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label16, SYM_Height, Lit104, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label16, SYM_Text, "•Resolvent Kernel of Volterra In- tegral equations", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label16, SYM_Width, Lit27, SYM_number);
   }
 
-  static Object lambda46() throws Throwable {
+  static Object setLabel17PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label17, SYM_FontSize, Lit34, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label17, SYM_Height, Lit108, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label17, SYM_Text, "•Solution of Integral equations by Resolvent Kernel", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label17, SYM_Width, Lit27, SYM_number);
   }
 
-  static Object lambda47() throws Throwable {
+  static Object setLabel17Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label17, SYM_FontSize, Lit34, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label17, SYM_Height, Lit108, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label17, SYM_Text, "•Solution of Integral equations by Resolvent Kernel", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label17, SYM_Width, Lit27, SYM_number);
   }
 
-  static Object lambda48() throws Throwable {
+  static Object setLabel18PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label18, SYM_FontSize, Lit34, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label18, SYM_Text, "•The Method of successive approximations", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label18, SYM_Width, Lit27, SYM_number);
   }
 
-  static Object lambda49() throws Throwable {
+  static Object setLabel18Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label18, SYM_FontSize, Lit34, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label18, SYM_Text, "•The Method of successive approximations", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label18, SYM_Width, Lit27, SYM_number);
   }
 
-  static Object lambda50() throws Throwable {
+  static Object setLabel19PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label19, SYM_FontSize, Lit34, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label19, SYM_Text, "•Convolution type equations", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label19, SYM_Width, Lit27, SYM_number);
   }
 
-  static Object lambda51() throws Throwable {
+  static Object setLabel19Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label19, SYM_FontSize, Lit34, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label19, SYM_Text, "•Convolution type equations", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label19, SYM_Width, Lit27, SYM_number);
   }
 
-  static Object lambda52() throws Throwable {
+  static Object setLabel20PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label20, SYM_FontSize, Lit34, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label20, SYM_Height, Lit118, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label20, SYM_Text, "•Solutions of integral differential equations with the aid of Laplace transformations", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label20, SYM_Width, Lit27, SYM_number);
   }
 
-  static Object lambda53() throws Throwable {
+  static Object setLabel20Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label20, SYM_FontSize, Lit34, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label20, SYM_Height, Lit118, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label20, SYM_Text, "•Solutions of integral differential equations with the aid of Laplace transformations", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label20, SYM_Width, Lit27, SYM_number);
   }
 
-  static Object lambda54() throws Throwable {
+  static Object setButton3PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Button3, SYM_BackgroundColor, Lit122, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Button3, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Button3, SYM_FontSize, Lit34, SYM_number);
@@ -1506,7 +1506,7 @@ public class MTH_METHOD extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_Button3, SYM_TextColor, Lit123, SYM_number);
   }
 
-  static Object lambda55() throws Throwable {
+  static Object setButton3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Button3, SYM_BackgroundColor, Lit122, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Button3, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Button3, SYM_FontSize, Lit34, SYM_number);
@@ -1514,110 +1514,110 @@ public class MTH_METHOD extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_Button3, SYM_TextColor, Lit123, SYM_number);
   }
 
-  static Object lambda56() throws Throwable {
+  static Object setLabel21PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label21, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label21, SYM_FontSize, Lit34, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Label21, SYM_Text, "Fredholm Integral equations:", SYM_text);
   }
 
-  static Object lambda57() throws Throwable {
+  static Object setLabel21Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label21, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Label21, SYM_FontSize, Lit34, SYM_number);
     return runtime.setAndCoerceProperty$Ex(SYM_Label21, SYM_Text, "Fredholm Integral equations:", SYM_text);
   }
 
-  static Object lambda58() throws Throwable {
+  static Object setLabel22PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label22, SYM_FontSize, Lit34, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label22, SYM_Height, Lit130, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label22, SYM_Text, "•Fredholm equations of the second kind Fundamental", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label22, SYM_Width, Lit27, SYM_number);
   }
 
-  static Object lambda59() throws Throwable {
+  static Object setLabel22Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label22, SYM_FontSize, Lit34, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label22, SYM_Height, Lit130, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label22, SYM_Text, "•Fredholm equations of the second kind Fundamental", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label22, SYM_Width, Lit27, SYM_number);
   }
 
-  static Object lambda60() throws Throwable {
+  static Object setLabel23PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label23, SYM_FontSize, Lit34, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label23, SYM_Text, "•Iterated Kernel", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label23, SYM_Width, Lit27, SYM_number);
   }
 
-  static Object lambda61() throws Throwable {
+  static Object setLabel23Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label23, SYM_FontSize, Lit34, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label23, SYM_Text, "•Iterated Kernel", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label23, SYM_Width, Lit27, SYM_number);
   }
 
-  static Object lambda62() throws Throwable {
+  static Object setLabel24PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label24, SYM_FontSize, Lit34, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label24, SYM_Height, Lit137, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label24, SYM_Text, "•Constructing the resolvent Kernel with the aid of iterated Kernels", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label24, SYM_Width, Lit27, SYM_number);
   }
 
-  static Object lambda63() throws Throwable {
+  static Object setLabel24Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label24, SYM_FontSize, Lit34, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label24, SYM_Height, Lit137, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label24, SYM_Text, "•Constructing the resolvent Kernel with the aid of iterated Kernels", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label24, SYM_Width, Lit27, SYM_number);
   }
 
-  static Object lambda64() throws Throwable {
+  static Object setLabel25PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label25, SYM_FontSize, Lit34, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label25, SYM_Text, "•Integral equations with degenerate Kernels", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label25, SYM_Width, Lit27, SYM_number);
   }
 
-  static Object lambda65() throws Throwable {
+  static Object setLabel25Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label25, SYM_FontSize, Lit34, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label25, SYM_Text, "•Integral equations with degenerate Kernels", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label25, SYM_Width, Lit27, SYM_number);
   }
 
-  static Object lambda66() throws Throwable {
+  static Object setLabel26PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label26, SYM_FontSize, Lit34, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label26, SYM_Text, "•Characteristic numbers and eigen functions", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label26, SYM_Width, Lit27, SYM_number);
   }
 
-  static Object lambda67() throws Throwable {
+  static Object setLabel26Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label26, SYM_FontSize, Lit34, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label26, SYM_Text, "•Characteristic numbers and eigen functions", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label26, SYM_Width, Lit27, SYM_number);
   }
 
-  static Object lambda68() throws Throwable {
+  static Object setLabel27PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label27, SYM_FontSize, Lit34, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label27, SYM_Height, Lit147, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label27, SYM_Text, "•solution of homogeneous integral equations with degenerate Kernel- non homogeneous symmetric equations Fredholm alternative", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label27, SYM_Width, Lit27, SYM_number);
   }
 
-  static Object lambda69() throws Throwable {
+  static Object setLabel27Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label27, SYM_FontSize, Lit34, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label27, SYM_Height, Lit147, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label27, SYM_Text, "•solution of homogeneous integral equations with degenerate Kernel- non homogeneous symmetric equations Fredholm alternative", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label27, SYM_Width, Lit27, SYM_number);
   }
 
-  static Object lambda70() throws Throwable {
+  static Object setHorizontalArrangement2PropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement2, SYM_Width, Lit27, SYM_number);
   }
 
-  static Object lambda71() throws Throwable {
+  static Object setHorizontalArrangement2Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement2, SYM_Width, Lit27, SYM_number);
   }
 
-  static Object lambda72() throws Throwable {
+  static Object setAdMobBanner2PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_AdMob_Banner2, SYM_AdUnitID, "<ADMOB_BANNER2_AD_UNIT_ID>", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Banner2, SYM_TestMode, Boolean.FALSE, SYM_boolean);
   }
 
-  static Object lambda73() throws Throwable {
+  static Object setAdMobBanner2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_AdMob_Banner2, SYM_AdUnitID, "<ADMOB_BANNER2_AD_UNIT_ID>", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Banner2, SYM_TestMode, Boolean.FALSE, SYM_boolean);
   }
@@ -1627,7 +1627,7 @@ public class MTH_METHOD extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Banner2, SYM_Visible, Boolean.TRUE, SYM_boolean);
   }
 
-  static Object lambda74() throws Throwable {
+  static Object setButton4PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Button4, SYM_BackgroundColor, Lit157, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Button4, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Button4, SYM_FontSize, Lit34, SYM_number);
@@ -1635,7 +1635,7 @@ public class MTH_METHOD extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_Button4, SYM_TextColor, Lit158, SYM_number);
   }
 
-  static Object lambda75() throws Throwable {
+  static Object setButton4Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Button4, SYM_BackgroundColor, Lit157, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Button4, SYM_FontBold, Boolean.TRUE, SYM_boolean);
     runtime.setAndCoerceProperty$Ex(SYM_Button4, SYM_FontSize, Lit34, SYM_number);
@@ -1643,109 +1643,109 @@ public class MTH_METHOD extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_Button4, SYM_TextColor, Lit158, SYM_number);
   }
 
-  static Object lambda76() throws Throwable {
+  static Object setLabel28PropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_Label28, SYM_Text, "CALCULUS OF VARIATIONS:", SYM_text);
   }
 
-  static Object lambda77() throws Throwable {
+  static Object setLabel28Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_Label28, SYM_Text, "CALCULUS OF VARIATIONS:", SYM_text);
   }
 
-  static Object lambda78() throws Throwable {
+  static Object setLabel29PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label29, SYM_FontSize, Lit34, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label29, SYM_Text, "Extremal of Functionals :", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label29, SYM_Width, Lit27, SYM_number);
   }
 
-  static Object lambda79() throws Throwable {
+  static Object setLabel29Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label29, SYM_FontSize, Lit34, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label29, SYM_Text, "Extremal of Functionals :", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label29, SYM_Width, Lit27, SYM_number);
   }
 
-  static Object lambda80() throws Throwable {
+  static Object setLabel30PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label30, SYM_FontSize, Lit34, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label30, SYM_Height, Lit168, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label30, SYM_Text, "•The variation of a functional and its properties", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label30, SYM_Width, Lit27, SYM_number);
   }
 
-  static Object lambda81() throws Throwable {
+  static Object setLabel30Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label30, SYM_FontSize, Lit34, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label30, SYM_Height, Lit168, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label30, SYM_Text, "•The variation of a functional and its properties", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label30, SYM_Width, Lit27, SYM_number);
   }
 
-  static Object lambda82() throws Throwable {
+  static Object setLabel31PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label31, SYM_FontSize, Lit34, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label31, SYM_Text, "•Euler’s equations", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label31, SYM_Width, Lit27, SYM_number);
   }
 
-  static Object lambda83() throws Throwable {
+  static Object setLabel31Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label31, SYM_FontSize, Lit34, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label31, SYM_Text, "•Euler’s equations", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label31, SYM_Width, Lit27, SYM_number);
   }
 
-  static Object lambda84() throws Throwable {
+  static Object setLabel32PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label32, SYM_FontSize, Lit34, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label32, SYM_Text, "•Field of extremals", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label32, SYM_Width, Lit27, SYM_number);
   }
 
-  static Object lambda85() throws Throwable {
+  static Object setLabel32Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label32, SYM_FontSize, Lit34, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label32, SYM_Text, "•Field of extremals", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label32, SYM_Width, Lit27, SYM_number);
   }
 
-  static Object lambda86() throws Throwable {
+  static Object setLabel33PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label33, SYM_FontSize, Lit34, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label33, SYM_Height, Lit178, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label33, SYM_Text, "•Sufficient conditions for the Extremum of a Functional conditional Extremum Moving boundary problem", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label33, SYM_Width, Lit27, SYM_number);
   }
 
-  static Object lambda87() throws Throwable {
+  static Object setLabel33Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label33, SYM_FontSize, Lit34, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label33, SYM_Height, Lit178, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label33, SYM_Text, "•Sufficient conditions for the Extremum of a Functional conditional Extremum Moving boundary problem", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label33, SYM_Width, Lit27, SYM_number);
   }
 
-  static Object lambda88() throws Throwable {
+  static Object setLabel34PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label34, SYM_FontSize, Lit34, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label34, SYM_Text, "•Discontinuous problems", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label34, SYM_Width, Lit27, SYM_number);
   }
 
-  static Object lambda89() throws Throwable {
+  static Object setLabel34Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label34, SYM_FontSize, Lit34, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label34, SYM_Text, "•Discontinuous problems", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label34, SYM_Width, Lit27, SYM_number);
   }
 
-  static Object lambda90() throws Throwable {
+  static Object setLabel35PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label35, SYM_FontSize, Lit34, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label35, SYM_Text, "•one sided variations", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label35, SYM_Width, Lit27, SYM_number);
   }
 
-  static Object lambda91() throws Throwable {
+  static Object setLabel35Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label35, SYM_FontSize, Lit34, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label35, SYM_Text, "•one sided variations", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label35, SYM_Width, Lit27, SYM_number);
   }
 
-  static Object lambda92() throws Throwable {
+  static Object setLabel36PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label36, SYM_FontSize, Lit34, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label36, SYM_Text, "•Ritz method", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label36, SYM_Width, Lit27, SYM_number);
   }
 
-  static Object lambda93() throws Throwable {
+  static Object setLabel36Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_Label36, SYM_FontSize, Lit34, SYM_number);
     runtime.setAndCoerceProperty$Ex(SYM_Label36, SYM_Text, "•Ritz method", SYM_text);
     return runtime.setAndCoerceProperty$Ex(SYM_Label36, SYM_Width, Lit27, SYM_number);
@@ -1953,7 +1953,7 @@ public class MTH_METHOD extends Form implements Runnable {
         LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
         // The null-value global is queued only now, after run() has finished, so it is created in
         // the global-variable pass below together with anything queued earlier.
-        addToGlobalVars(SYM_THE_NULL_VALUE, lambda$Fn1);
+        addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
         // Deferred form-level thunks, such as the form's own designer properties, are forced
         // before any component exists.
         for(Object obj = lists.reverse(this.form$Mndo$Mnafter$Mncreation); obj != LList.Empty; obj = ((Pair)obj).getCdr()) {
@@ -2037,7 +2037,7 @@ public class MTH_METHOD extends Form implements Runnable {
     return misc.string$To$Symbol((CharSequence) apply.apply2(method, LList.reverseInPlace(names)));
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
@@ -2064,106 +2064,106 @@ public class MTH_METHOD extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 15, SYM_dispatchEvent, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_dispatchGenericEvent, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_lookup_handler, 8194);
-    // The method numbered 18 has no name; $define uses it, through lambda$Fn1, as the value thunk
-    // for the null-value global.
+    // The method numbered 18 has no name; $define uses it, through nullValueThunk, as the value
+    // thunk for the null-value global.
     ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
     method.setProperty("source-location", "/tmp/runtime3061461790135772609.scm:622");
-    lambda$Fn1 = method;
+    nullValueThunk = method;
     $define = new ModuleMethod(frame, 19, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
+    screenPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
     MTH_METHOD$Initialize = new ModuleMethod(frame, 21, SYM_MTH_METHOD_Initialize, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 47, null, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 48, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 49, null, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 50, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 51, null, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 52, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 53, null, 0);
+    label37InitRepl = new ModuleMethod(frame, 22, null, 0);
+    label37Init = new ModuleMethod(frame, 23, null, 0);
+    button1InitRepl = new ModuleMethod(frame, 24, null, 0);
+    button1Init = new ModuleMethod(frame, 25, null, 0);
+    label1InitRepl = new ModuleMethod(frame, 26, null, 0);
+    label1Init = new ModuleMethod(frame, 27, null, 0);
+    label2InitRepl = new ModuleMethod(frame, 28, null, 0);
+    label2Init = new ModuleMethod(frame, 29, null, 0);
+    label3InitRepl = new ModuleMethod(frame, 30, null, 0);
+    label3Init = new ModuleMethod(frame, 31, null, 0);
+    label4InitRepl = new ModuleMethod(frame, 32, null, 0);
+    label4Init = new ModuleMethod(frame, 33, null, 0);
+    label5InitRepl = new ModuleMethod(frame, 34, null, 0);
+    label5Init = new ModuleMethod(frame, 35, null, 0);
+    label6InitRepl = new ModuleMethod(frame, 36, null, 0);
+    label6Init = new ModuleMethod(frame, 37, null, 0);
+    label7InitRepl = new ModuleMethod(frame, 38, null, 0);
+    label7Init = new ModuleMethod(frame, 39, null, 0);
+    label8InitRepl = new ModuleMethod(frame, 40, null, 0);
+    label8Init = new ModuleMethod(frame, 41, null, 0);
+    label9InitRepl = new ModuleMethod(frame, 42, null, 0);
+    label9Init = new ModuleMethod(frame, 43, null, 0);
+    label10InitRepl = new ModuleMethod(frame, 44, null, 0);
+    label10Init = new ModuleMethod(frame, 45, null, 0);
+    label11InitRepl = new ModuleMethod(frame, 46, null, 0);
+    label11Init = new ModuleMethod(frame, 47, null, 0);
+    label12InitRepl = new ModuleMethod(frame, 48, null, 0);
+    label12Init = new ModuleMethod(frame, 49, null, 0);
+    horizontalArrangement1InitRepl = new ModuleMethod(frame, 50, null, 0);
+    horizontalArrangement1Init = new ModuleMethod(frame, 51, null, 0);
+    adMobBanner1InitRepl = new ModuleMethod(frame, 52, null, 0);
+    adMobBanner1Init = new ModuleMethod(frame, 53, null, 0);
     AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 54, SYM_AdMob_Banner1_AdLoaded, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 55, null, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 56, null, 0);
-    lambda$Fn37 = new ModuleMethod(frame, 57, null, 0);
-    lambda$Fn38 = new ModuleMethod(frame, 58, null, 0);
-    lambda$Fn39 = new ModuleMethod(frame, 59, null, 0);
-    lambda$Fn40 = new ModuleMethod(frame, 60, null, 0);
-    lambda$Fn41 = new ModuleMethod(frame, 61, null, 0);
-    lambda$Fn42 = new ModuleMethod(frame, 62, null, 0);
-    lambda$Fn43 = new ModuleMethod(frame, 63, null, 0);
-    lambda$Fn44 = new ModuleMethod(frame, 64, null, 0);
-    lambda$Fn45 = new ModuleMethod(frame, 65, null, 0);
-    lambda$Fn46 = new ModuleMethod(frame, 66, null, 0);
-    lambda$Fn47 = new ModuleMethod(frame, 67, null, 0);
-    lambda$Fn48 = new ModuleMethod(frame, 68, null, 0);
-    lambda$Fn49 = new ModuleMethod(frame, 69, null, 0);
-    lambda$Fn50 = new ModuleMethod(frame, 70, null, 0);
-    lambda$Fn51 = new ModuleMethod(frame, 71, null, 0);
-    lambda$Fn52 = new ModuleMethod(frame, 72, null, 0);
-    lambda$Fn53 = new ModuleMethod(frame, 73, null, 0);
-    lambda$Fn54 = new ModuleMethod(frame, 74, null, 0);
-    lambda$Fn55 = new ModuleMethod(frame, 75, null, 0);
-    lambda$Fn56 = new ModuleMethod(frame, 76, null, 0);
-    lambda$Fn57 = new ModuleMethod(frame, 77, null, 0);
-    lambda$Fn58 = new ModuleMethod(frame, 78, null, 0);
-    lambda$Fn59 = new ModuleMethod(frame, 79, null, 0);
-    lambda$Fn60 = new ModuleMethod(frame, 80, null, 0);
-    lambda$Fn61 = new ModuleMethod(frame, 81, null, 0);
-    lambda$Fn62 = new ModuleMethod(frame, 82, null, 0);
-    lambda$Fn63 = new ModuleMethod(frame, 83, null, 0);
-    lambda$Fn64 = new ModuleMethod(frame, 84, null, 0);
-    lambda$Fn65 = new ModuleMethod(frame, 85, null, 0);
-    lambda$Fn66 = new ModuleMethod(frame, 86, null, 0);
-    lambda$Fn67 = new ModuleMethod(frame, 87, null, 0);
-    lambda$Fn68 = new ModuleMethod(frame, 88, null, 0);
-    lambda$Fn69 = new ModuleMethod(frame, 89, null, 0);
-    lambda$Fn70 = new ModuleMethod(frame, 90, null, 0);
-    lambda$Fn71 = new ModuleMethod(frame, 91, null, 0);
-    lambda$Fn72 = new ModuleMethod(frame, 92, null, 0);
+    button2InitRepl = new ModuleMethod(frame, 55, null, 0);
+    button2Init = new ModuleMethod(frame, 56, null, 0);
+    label13InitRepl = new ModuleMethod(frame, 57, null, 0);
+    label13Init = new ModuleMethod(frame, 58, null, 0);
+    label14InitRepl = new ModuleMethod(frame, 59, null, 0);
+    label14Init = new ModuleMethod(frame, 60, null, 0);
+    label15InitRepl = new ModuleMethod(frame, 61, null, 0);
+    label15Init = new ModuleMethod(frame, 62, null, 0);
+    label16InitRepl = new ModuleMethod(frame, 63, null, 0);
+    label16Init = new ModuleMethod(frame, 64, null, 0);
+    label17InitRepl = new ModuleMethod(frame, 65, null, 0);
+    label17Init = new ModuleMethod(frame, 66, null, 0);
+    label18InitRepl = new ModuleMethod(frame, 67, null, 0);
+    label18Init = new ModuleMethod(frame, 68, null, 0);
+    label19InitRepl = new ModuleMethod(frame, 69, null, 0);
+    label19Init = new ModuleMethod(frame, 70, null, 0);
+    label20InitRepl = new ModuleMethod(frame, 71, null, 0);
+    label20Init = new ModuleMethod(frame, 72, null, 0);
+    button3InitRepl = new ModuleMethod(frame, 73, null, 0);
+    button3Init = new ModuleMethod(frame, 74, null, 0);
+    label21InitRepl = new ModuleMethod(frame, 75, null, 0);
+    label21Init = new ModuleMethod(frame, 76, null, 0);
+    label22InitRepl = new ModuleMethod(frame, 77, null, 0);
+    label22Init = new ModuleMethod(frame, 78, null, 0);
+    label23InitRepl = new ModuleMethod(frame, 79, null, 0);
+    label23Init = new ModuleMethod(frame, 80, null, 0);
+    label24InitRepl = new ModuleMethod(frame, 81, null, 0);
+    label24Init = new ModuleMethod(frame, 82, null, 0);
+    label25InitRepl = new ModuleMethod(frame, 83, null, 0);
+    label25Init = new ModuleMethod(frame, 84, null, 0);
+    label26InitRepl = new ModuleMethod(frame, 85, null, 0);
+    label26Init = new ModuleMethod(frame, 86, null, 0);
+    label27InitRepl = new ModuleMethod(frame, 87, null, 0);
+    label27Init = new ModuleMethod(frame, 88, null, 0);
+    horizontalArrangement2InitRepl = new ModuleMethod(frame, 89, null, 0);
+    horizontalArrangement2Init = new ModuleMethod(frame, 90, null, 0);
+    adMobBanner2InitRepl = new ModuleMethod(frame, 91, null, 0);
+    adMobBanner2Init = new ModuleMethod(frame, 92, null, 0);
     AdMob_Banner2$AdLoaded = new ModuleMethod(frame, 93, SYM_AdMob_Banner2_AdLoaded, 0);
-    lambda$Fn73 = new ModuleMethod(frame, 94, null, 0);
-    lambda$Fn74 = new ModuleMethod(frame, 95, null, 0);
-    lambda$Fn75 = new ModuleMethod(frame, 96, null, 0);
-    lambda$Fn76 = new ModuleMethod(frame, 97, null, 0);
-    lambda$Fn77 = new ModuleMethod(frame, 98, null, 0);
-    lambda$Fn78 = new ModuleMethod(frame, 99, null, 0);
-    lambda$Fn79 = new ModuleMethod(frame, 100, null, 0);
-    lambda$Fn80 = new ModuleMethod(frame, 101, null, 0);
-    lambda$Fn81 = new ModuleMethod(frame, 102, null, 0);
-    lambda$Fn82 = new ModuleMethod(frame, 103, null, 0);
-    lambda$Fn83 = new ModuleMethod(frame, 104, null, 0);
-    lambda$Fn84 = new ModuleMethod(frame, 105, null, 0);
-    lambda$Fn85 = new ModuleMethod(frame, 106, null, 0);
-    lambda$Fn86 = new ModuleMethod(frame, 107, null, 0);
-    lambda$Fn87 = new ModuleMethod(frame, 108, null, 0);
-    lambda$Fn88 = new ModuleMethod(frame, 109, null, 0);
-    lambda$Fn89 = new ModuleMethod(frame, 110, null, 0);
-    lambda$Fn90 = new ModuleMethod(frame, 111, null, 0);
-    lambda$Fn91 = new ModuleMethod(frame, 112, null, 0);
-    lambda$Fn92 = new ModuleMethod(frame, 113, null, 0);
+    button4InitRepl = new ModuleMethod(frame, 94, null, 0);
+    button4Init = new ModuleMethod(frame, 95, null, 0);
+    label28InitRepl = new ModuleMethod(frame, 96, null, 0);
+    label28Init = new ModuleMethod(frame, 97, null, 0);
+    label29InitRepl = new ModuleMethod(frame, 98, null, 0);
+    label29Init = new ModuleMethod(frame, 99, null, 0);
+    label30InitRepl = new ModuleMethod(frame, 100, null, 0);
+    label30Init = new ModuleMethod(frame, 101, null, 0);
+    label31InitRepl = new ModuleMethod(frame, 102, null, 0);
+    label31Init = new ModuleMethod(frame, 103, null, 0);
+    label32InitRepl = new ModuleMethod(frame, 104, null, 0);
+    label32Init = new ModuleMethod(frame, 105, null, 0);
+    label33InitRepl = new ModuleMethod(frame, 106, null, 0);
+    label33Init = new ModuleMethod(frame, 107, null, 0);
+    label34InitRepl = new ModuleMethod(frame, 108, null, 0);
+    label34Init = new ModuleMethod(frame, 109, null, 0);
+    label35InitRepl = new ModuleMethod(frame, 110, null, 0);
+    label35Init = new ModuleMethod(frame, 111, null, 0);
+    label36InitRepl = new ModuleMethod(frame, 112, null, 0);
+    label36Init = new ModuleMethod(frame, 113, null, 0);
   }
 
   @Override
