@@ -344,113 +344,113 @@ public class PDE extends Form implements Runnable {
    public final ModuleMethod dispatchEvent;
    public final ModuleMethod dispatchGenericEvent;
    public final ModuleMethod lookup$Mnhandler;
-   static ModuleMethod lambda$Fn1 = null;
+   static ModuleMethod nullValueThunk = null;
    public final ModuleMethod $define;
-   static ModuleMethod lambda$Fn2 = null;
+   static ModuleMethod screenPropertiesThunk = null;
    public final ModuleMethod PDE$Initialize;
-   static ModuleMethod lambda$Fn3 = null;
-   static ModuleMethod lambda$Fn4 = null;
-   static ModuleMethod lambda$Fn5 = null;
-   static ModuleMethod lambda$Fn6 = null;
-   static ModuleMethod lambda$Fn7 = null;
-   static ModuleMethod lambda$Fn8 = null;
-   static ModuleMethod lambda$Fn9 = null;
-   static ModuleMethod lambda$Fn10 = null;
-   static ModuleMethod lambda$Fn11 = null;
-   static ModuleMethod lambda$Fn12 = null;
-   static ModuleMethod lambda$Fn13 = null;
-   static ModuleMethod lambda$Fn14 = null;
-   static ModuleMethod lambda$Fn15 = null;
-   static ModuleMethod lambda$Fn16 = null;
-   static ModuleMethod lambda$Fn17 = null;
-   static ModuleMethod lambda$Fn18 = null;
-   static ModuleMethod lambda$Fn19 = null;
-   static ModuleMethod lambda$Fn20 = null;
-   static ModuleMethod lambda$Fn21 = null;
-   static ModuleMethod lambda$Fn22 = null;
-   static ModuleMethod lambda$Fn23 = null;
-   static ModuleMethod lambda$Fn24 = null;
-   static ModuleMethod lambda$Fn25 = null;
-   static ModuleMethod lambda$Fn26 = null;
+   static ModuleMethod label41InitRepl = null;
+   static ModuleMethod label41Init = null;
+   static ModuleMethod button1InitRepl = null;
+   static ModuleMethod button1Init = null;
+   static ModuleMethod label1InitRepl = null;
+   static ModuleMethod label1Init = null;
+   static ModuleMethod label2InitRepl = null;
+   static ModuleMethod label2Init = null;
+   static ModuleMethod label3InitRepl = null;
+   static ModuleMethod label3Init = null;
+   static ModuleMethod label4InitRepl = null;
+   static ModuleMethod label4Init = null;
+   static ModuleMethod label5InitRepl = null;
+   static ModuleMethod label5Init = null;
+   static ModuleMethod label6InitRepl = null;
+   static ModuleMethod label6Init = null;
+   static ModuleMethod label7InitRepl = null;
+   static ModuleMethod label7Init = null;
+   static ModuleMethod label8InitRepl = null;
+   static ModuleMethod label8Init = null;
+   static ModuleMethod horizontalArrangement1InitRepl = null;
+   static ModuleMethod horizontalArrangement1Init = null;
+   static ModuleMethod adMobBanner1InitRepl = null;
+   static ModuleMethod adMobBanner1Init = null;
    public final ModuleMethod AdMob_Banner1$AdLoaded;
-   static ModuleMethod lambda$Fn27 = null;
-   static ModuleMethod lambda$Fn28 = null;
-   static ModuleMethod lambda$Fn29 = null;
-   static ModuleMethod lambda$Fn30 = null;
-   static ModuleMethod lambda$Fn31 = null;
-   static ModuleMethod lambda$Fn32 = null;
-   static ModuleMethod lambda$Fn33 = null;
-   static ModuleMethod lambda$Fn34 = null;
-   static ModuleMethod lambda$Fn35 = null;
-   static ModuleMethod lambda$Fn36 = null;
-   static ModuleMethod lambda$Fn37 = null;
-   static ModuleMethod lambda$Fn38 = null;
-   static ModuleMethod lambda$Fn39 = null;
-   static ModuleMethod lambda$Fn40 = null;
-   static ModuleMethod lambda$Fn41 = null;
-   static ModuleMethod lambda$Fn42 = null;
-   static ModuleMethod lambda$Fn43 = null;
-   static ModuleMethod lambda$Fn44 = null;
-   static ModuleMethod lambda$Fn45 = null;
-   static ModuleMethod lambda$Fn46 = null;
+   static ModuleMethod button2InitRepl = null;
+   static ModuleMethod button2Init = null;
+   static ModuleMethod label9InitRepl = null;
+   static ModuleMethod label9Init = null;
+   static ModuleMethod label10InitRepl = null;
+   static ModuleMethod label10Init = null;
+   static ModuleMethod label11InitRepl = null;
+   static ModuleMethod label11Init = null;
+   static ModuleMethod label12InitRepl = null;
+   static ModuleMethod label12Init = null;
+   static ModuleMethod label13InitRepl = null;
+   static ModuleMethod label13Init = null;
+   static ModuleMethod label14InitRepl = null;
+   static ModuleMethod label14Init = null;
+   static ModuleMethod label15InitRepl = null;
+   static ModuleMethod label15Init = null;
+   static ModuleMethod horizontalScrollArrange1InitRepl = null;
+   static ModuleMethod horizontalScrollArrange1Init = null;
+   static ModuleMethod adMobBanner2InitRepl = null;
+   static ModuleMethod adMobBanner2Init = null;
    public final ModuleMethod AdMob_Banner2$AdLoaded;
-   static ModuleMethod lambda$Fn47 = null;
-   static ModuleMethod lambda$Fn48 = null;
-   static ModuleMethod lambda$Fn49 = null;
-   static ModuleMethod lambda$Fn50 = null;
-   static ModuleMethod lambda$Fn51 = null;
-   static ModuleMethod lambda$Fn52 = null;
-   static ModuleMethod lambda$Fn53 = null;
-   static ModuleMethod lambda$Fn54 = null;
-   static ModuleMethod lambda$Fn55 = null;
-   static ModuleMethod lambda$Fn56 = null;
-   static ModuleMethod lambda$Fn57 = null;
-   static ModuleMethod lambda$Fn58 = null;
-   static ModuleMethod lambda$Fn59 = null;
-   static ModuleMethod lambda$Fn60 = null;
-   static ModuleMethod lambda$Fn61 = null;
-   static ModuleMethod lambda$Fn62 = null;
-   static ModuleMethod lambda$Fn63 = null;
-   static ModuleMethod lambda$Fn64 = null;
-   static ModuleMethod lambda$Fn65 = null;
-   static ModuleMethod lambda$Fn66 = null;
-   static ModuleMethod lambda$Fn67 = null;
-   static ModuleMethod lambda$Fn68 = null;
-   static ModuleMethod lambda$Fn69 = null;
-   static ModuleMethod lambda$Fn70 = null;
-   static ModuleMethod lambda$Fn71 = null;
-   static ModuleMethod lambda$Fn72 = null;
+   static ModuleMethod button3InitRepl = null;
+   static ModuleMethod button3Init = null;
+   static ModuleMethod label16InitRepl = null;
+   static ModuleMethod label16Init = null;
+   static ModuleMethod label17InitRepl = null;
+   static ModuleMethod label17Init = null;
+   static ModuleMethod label18InitRepl = null;
+   static ModuleMethod label18Init = null;
+   static ModuleMethod label20InitRepl = null;
+   static ModuleMethod label20Init = null;
+   static ModuleMethod label21InitRepl = null;
+   static ModuleMethod label21Init = null;
+   static ModuleMethod label22InitRepl = null;
+   static ModuleMethod label22Init = null;
+   static ModuleMethod label23InitRepl = null;
+   static ModuleMethod label23Init = null;
+   static ModuleMethod label24InitRepl = null;
+   static ModuleMethod label24Init = null;
+   static ModuleMethod label25InitRepl = null;
+   static ModuleMethod label25Init = null;
+   static ModuleMethod label26InitRepl = null;
+   static ModuleMethod label26Init = null;
+   static ModuleMethod horizontalArrangement2InitRepl = null;
+   static ModuleMethod horizontalArrangement2Init = null;
+   static ModuleMethod adMobBanner3InitRepl = null;
+   static ModuleMethod adMobBanner3Init = null;
    public final ModuleMethod AdMob_Banner3$AdLoaded;
-   static ModuleMethod lambda$Fn73 = null;
-   static ModuleMethod lambda$Fn74 = null;
-   static ModuleMethod lambda$Fn75 = null;
-   static ModuleMethod lambda$Fn76 = null;
-   static ModuleMethod lambda$Fn77 = null;
-   static ModuleMethod lambda$Fn78 = null;
-   static ModuleMethod lambda$Fn79 = null;
-   static ModuleMethod lambda$Fn80 = null;
-   static ModuleMethod lambda$Fn81 = null;
-   static ModuleMethod lambda$Fn82 = null;
-   static ModuleMethod lambda$Fn83 = null;
-   static ModuleMethod lambda$Fn84 = null;
-   static ModuleMethod lambda$Fn85 = null;
-   static ModuleMethod lambda$Fn86 = null;
-   static ModuleMethod lambda$Fn87 = null;
-   static ModuleMethod lambda$Fn88 = null;
-   static ModuleMethod lambda$Fn89 = null;
-   static ModuleMethod lambda$Fn90 = null;
-   static ModuleMethod lambda$Fn91 = null;
-   static ModuleMethod lambda$Fn92 = null;
-   static ModuleMethod lambda$Fn93 = null;
-   static ModuleMethod lambda$Fn94 = null;
-   static ModuleMethod lambda$Fn95 = null;
-   static ModuleMethod lambda$Fn96 = null;
-   static ModuleMethod lambda$Fn97 = null;
-   static ModuleMethod lambda$Fn98 = null;
-   static ModuleMethod lambda$Fn99 = null;
-   static ModuleMethod lambda$Fn100 = null;
-   static ModuleMethod lambda$Fn101 = null;
-   static ModuleMethod lambda$Fn102 = null;
+   static ModuleMethod button4InitRepl = null;
+   static ModuleMethod button4Init = null;
+   static ModuleMethod label27InitRepl = null;
+   static ModuleMethod label27Init = null;
+   static ModuleMethod label28InitRepl = null;
+   static ModuleMethod label28Init = null;
+   static ModuleMethod label29InitRepl = null;
+   static ModuleMethod label29Init = null;
+   static ModuleMethod label30InitRepl = null;
+   static ModuleMethod label30Init = null;
+   static ModuleMethod label31InitRepl = null;
+   static ModuleMethod label31Init = null;
+   static ModuleMethod label32InitRepl = null;
+   static ModuleMethod label32Init = null;
+   static ModuleMethod label33InitRepl = null;
+   static ModuleMethod label33Init = null;
+   static ModuleMethod label34InitRepl = null;
+   static ModuleMethod label34Init = null;
+   static ModuleMethod label35InitRepl = null;
+   static ModuleMethod label35Init = null;
+   static ModuleMethod label36InitRepl = null;
+   static ModuleMethod label36Init = null;
+   static ModuleMethod label37InitRepl = null;
+   static ModuleMethod label37Init = null;
+   static ModuleMethod label38InitRepl = null;
+   static ModuleMethod label38Init = null;
+   static ModuleMethod label39InitRepl = null;
+   static ModuleMethod label39Init = null;
+   static ModuleMethod label40InitRepl = null;
+   static ModuleMethod label40Init = null;
 
    static {
       try {
@@ -913,7 +913,7 @@ public class PDE extends Form implements Runnable {
             LList components = lists.reverse(this.components$Mnto$Mncreate);
             // The null-value global is queued last but is created together with the other globals
             // in the loop below.
-            this.addToGlobalVars(Lit2, lambda$Fn1);
+            this.addToGlobalVars(Lit2, nullValueThunk);
 
             // Deferred form thunks are Promises; forcing them applies the form's own properties
             // before any component is created.
@@ -1048,7 +1048,7 @@ public class PDE extends Form implements Runnable {
    /**
     * The value thunk for the null-value global; it always yields null.
     */
-   static Object lambda2() {
+   static Object nullValue() {
       return null;
    }
 
@@ -1056,7 +1056,7 @@ public class PDE extends Form implements Runnable {
     * Form properties applied in the REPL; the same values are set directly in run() when not in
     * the REPL.
     */
-   static Object lambda3() throws Throwable {
+   static Object setScreenProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "MSc_Mathematics_Syllabus_Sambalpur_University", Lit6);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit7, Boolean.TRUE, Lit4);
@@ -1078,7 +1078,7 @@ public class PDE extends Form implements Runnable {
     * Property thunks come in pairs with the same body: the first is passed to the REPL, the second
     * queued for normal startup.
     */
-   static Object lambda4() throws Throwable {
+   static Object setLabel41PropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Lit18, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit16, Lit20, Lit21, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit16, Lit22, "PARTIAL DIFFERENTIAL EQUATION", Lit6);
@@ -1088,7 +1088,7 @@ public class PDE extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit16, Lit27, Lit28, Lit19);
    }
 
-   static Object lambda5() throws Throwable {
+   static Object setLabel41Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit16, Lit17, Lit18, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit16, Lit20, Lit21, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit16, Lit22, "PARTIAL DIFFERENTIAL EQUATION", Lit6);
@@ -1097,7 +1097,7 @@ public class PDE extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit16, Lit27, Lit28, Lit19);
    }
 
-   static Object lambda6() throws Throwable {
+   static Object setButton1PropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit31, Lit32, Lit33, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit31, Lit34, Boolean.TRUE, Lit4);
       runtime.setAndCoerceProperty$Ex(Lit31, Lit17, Lit35, Lit19);
@@ -1105,7 +1105,7 @@ public class PDE extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit31, Lit25, Lit36, Lit19);
    }
 
-   static Object lambda7() throws Throwable {
+   static Object setButton1Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit31, Lit32, Lit33, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit31, Lit34, Boolean.TRUE, Lit4);
       runtime.setAndCoerceProperty$Ex(Lit31, Lit17, Lit35, Lit19);
@@ -1113,19 +1113,19 @@ public class PDE extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit31, Lit25, Lit36, Lit19);
    }
 
-   static Object lambda8() throws Throwable {
+   static Object setLabel1PropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit39, Lit17, Lit35, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit39, Lit22, "\u2022Meaning of Partial differential equation", Lit6);
       return runtime.setAndCoerceProperty$Ex(Lit39, Lit27, Lit28, Lit19);
    }
 
-   static Object lambda9() throws Throwable {
+   static Object setLabel1Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit39, Lit17, Lit35, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit39, Lit22, "\u2022Meaning of Partial differential equation", Lit6);
       return runtime.setAndCoerceProperty$Ex(Lit39, Lit27, Lit28, Lit19);
    }
 
-   static Object lambda10() throws Throwable {
+   static Object setLabel2PropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit42, Lit17, Lit35, Lit19);
       // The height value is passed through as given; the same value is used for every long label
       // that sets a height.
@@ -1134,100 +1134,100 @@ public class PDE extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit42, Lit27, Lit28, Lit19);
    }
 
-   static Object lambda11() throws Throwable {
+   static Object setLabel2Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit42, Lit17, Lit35, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Lit44, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit42, Lit22, "\u2022Classification of first order Partial differential equations", Lit6);
       return runtime.setAndCoerceProperty$Ex(Lit42, Lit27, Lit28, Lit19);
    }
 
-   static Object lambda12() throws Throwable {
+   static Object setLabel3PropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit47, Lit17, Lit35, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit47, Lit22, "\u2022Semi-linear and quasi-linear equations", Lit6);
       return runtime.setAndCoerceProperty$Ex(Lit47, Lit27, Lit28, Lit19);
    }
 
-   static Object lambda13() throws Throwable {
+   static Object setLabel3Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit47, Lit17, Lit35, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit47, Lit22, "\u2022Semi-linear and quasi-linear equations", Lit6);
       return runtime.setAndCoerceProperty$Ex(Lit47, Lit27, Lit28, Lit19);
    }
 
-   static Object lambda14() throws Throwable {
+   static Object setLabel4PropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit50, Lit17, Lit35, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit50, Lit22, "\u2022Pfaffian differential equations", Lit6);
       return runtime.setAndCoerceProperty$Ex(Lit50, Lit27, Lit28, Lit19);
    }
 
-   static Object lambda15() throws Throwable {
+   static Object setLabel4Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit50, Lit17, Lit35, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit50, Lit22, "\u2022Pfaffian differential equations", Lit6);
       return runtime.setAndCoerceProperty$Ex(Lit50, Lit27, Lit28, Lit19);
    }
 
-   static Object lambda16() throws Throwable {
+   static Object setLabel5PropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit53, Lit17, Lit35, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit53, Lit22, "\u2022Lagrange\u2019s method", Lit6);
       return runtime.setAndCoerceProperty$Ex(Lit53, Lit27, Lit28, Lit19);
    }
 
-   static Object lambda17() throws Throwable {
+   static Object setLabel5Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit53, Lit17, Lit35, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit53, Lit22, "\u2022Lagrange\u2019s method", Lit6);
       return runtime.setAndCoerceProperty$Ex(Lit53, Lit27, Lit28, Lit19);
    }
 
-   static Object lambda18() throws Throwable {
+   static Object setLabel6PropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit56, Lit17, Lit35, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit56, Lit22, "\u2022Compatible systems", Lit6);
       return runtime.setAndCoerceProperty$Ex(Lit56, Lit27, Lit28, Lit19);
    }
 
-   static Object lambda19() throws Throwable {
+   static Object setLabel6Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit56, Lit17, Lit35, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit56, Lit22, "\u2022Compatible systems", Lit6);
       return runtime.setAndCoerceProperty$Ex(Lit56, Lit27, Lit28, Lit19);
    }
 
-   static Object lambda20() throws Throwable {
+   static Object setLabel7PropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit59, Lit17, Lit35, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit59, Lit22, "\u2022Charpit\u2019s method", Lit6);
       return runtime.setAndCoerceProperty$Ex(Lit59, Lit27, Lit28, Lit19);
    }
 
-   static Object lambda21() throws Throwable {
+   static Object setLabel7Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit59, Lit17, Lit35, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit59, Lit22, "\u2022Charpit\u2019s method", Lit6);
       return runtime.setAndCoerceProperty$Ex(Lit59, Lit27, Lit28, Lit19);
    }
 
-   static Object lambda22() throws Throwable {
+   static Object setLabel8PropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit62, Lit17, Lit35, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit62, Lit22, "\u2022Jacobi\u2019s method", Lit6);
       return runtime.setAndCoerceProperty$Ex(Lit62, Lit27, Lit28, Lit19);
    }
 
-   static Object lambda23() throws Throwable {
+   static Object setLabel8Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit62, Lit17, Lit35, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit62, Lit22, "\u2022Jacobi\u2019s method", Lit6);
       return runtime.setAndCoerceProperty$Ex(Lit62, Lit27, Lit28, Lit19);
    }
 
-   static Object lambda24() throws Throwable {
+   static Object setHorizontalArrangement1PropertiesRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit65, Lit27, Lit28, Lit19);
    }
 
-   static Object lambda25() throws Throwable {
+   static Object setHorizontalArrangement1Properties() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit65, Lit27, Lit28, Lit19);
    }
 
-   static Object lambda26() throws Throwable {
+   static Object setAdMobBanner1PropertiesRepl() throws Throwable {
       // The unit ID is set before test mode; both must be set before LoadAd runs in Initialize.
       runtime.setAndCoerceProperty$Ex(Lit9, Lit68, "ca-app-pub-0000000000000000/0000000001", Lit6);
       return runtime.setAndCoerceProperty$Ex(Lit9, Lit69, Boolean.FALSE, Lit4);
    }
 
-   static Object lambda27() throws Throwable {
+   static Object setAdMobBanner1Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit9, Lit68, "ca-app-pub-0000000000000000/0000000001", Lit6);
       return runtime.setAndCoerceProperty$Ex(Lit9, Lit69, Boolean.FALSE, Lit4);
    }
@@ -1240,7 +1240,7 @@ public class PDE extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit9, Lit71, Boolean.TRUE, Lit4);
    }
 
-   static Object lambda28() throws Throwable {
+   static Object setButton2PropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit75, Lit32, Lit76, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit75, Lit34, Boolean.TRUE, Lit4);
       runtime.setAndCoerceProperty$Ex(Lit75, Lit17, Lit35, Lit19);
@@ -1248,7 +1248,7 @@ public class PDE extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit75, Lit25, Lit77, Lit19);
    }
 
-   static Object lambda29() throws Throwable {
+   static Object setButton2Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit75, Lit32, Lit76, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit75, Lit34, Boolean.TRUE, Lit4);
       runtime.setAndCoerceProperty$Ex(Lit75, Lit17, Lit35, Lit19);
@@ -1256,113 +1256,113 @@ public class PDE extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit75, Lit25, Lit77, Lit19);
    }
 
-   static Object lambda30() throws Throwable {
+   static Object setLabel9PropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit80, Lit17, Lit35, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit80, Lit43, Lit81, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit80, Lit22, "\u2022Integral surfaces passing through a given curve", Lit6);
       return runtime.setAndCoerceProperty$Ex(Lit80, Lit27, Lit28, Lit19);
    }
 
-   static Object lambda31() throws Throwable {
+   static Object setLabel9Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit80, Lit17, Lit35, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit80, Lit43, Lit81, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit80, Lit22, "\u2022Integral surfaces passing through a given curve", Lit6);
       return runtime.setAndCoerceProperty$Ex(Lit80, Lit27, Lit28, Lit19);
    }
 
-   static Object lambda32() throws Throwable {
+   static Object setLabel10PropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit84, Lit17, Lit35, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit84, Lit22, "\u2022Cauchy problem", Lit6);
       return runtime.setAndCoerceProperty$Ex(Lit84, Lit27, Lit28, Lit19);
    }
 
-   static Object lambda33() throws Throwable {
+   static Object setLabel10Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit84, Lit17, Lit35, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit84, Lit22, "\u2022Cauchy problem", Lit6);
       return runtime.setAndCoerceProperty$Ex(Lit84, Lit27, Lit28, Lit19);
    }
 
-   static Object lambda34() throws Throwable {
+   static Object setLabel11PropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit87, Lit17, Lit35, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit87, Lit43, Lit88, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit87, Lit22, "\u2022method of characteristics for quasi-linear and non linear partial differential equation", Lit6);
       return runtime.setAndCoerceProperty$Ex(Lit87, Lit27, Lit28, Lit19);
    }
 
-   static Object lambda35() throws Throwable {
+   static Object setLabel11Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit87, Lit17, Lit35, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit87, Lit43, Lit88, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit87, Lit22, "\u2022method of characteristics for quasi-linear and non linear partial differential equation", Lit6);
       return runtime.setAndCoerceProperty$Ex(Lit87, Lit27, Lit28, Lit19);
    }
 
-   static Object lambda36() throws Throwable {
+   static Object setLabel12PropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit91, Lit17, Lit35, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit91, Lit22, "\u2022Monge cone", Lit6);
       return runtime.setAndCoerceProperty$Ex(Lit91, Lit27, Lit28, Lit19);
    }
 
-   static Object lambda37() throws Throwable {
+   static Object setLabel12Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit91, Lit17, Lit35, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit91, Lit22, "\u2022Monge cone", Lit6);
       return runtime.setAndCoerceProperty$Ex(Lit91, Lit27, Lit28, Lit19);
    }
 
-   static Object lambda38() throws Throwable {
+   static Object setLabel13PropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit94, Lit17, Lit35, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit94, Lit22, "\u2022characteristic strip", Lit6);
       return runtime.setAndCoerceProperty$Ex(Lit94, Lit27, Lit28, Lit19);
    }
 
-   static Object lambda39() throws Throwable {
+   static Object setLabel13Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit94, Lit17, Lit35, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit94, Lit22, "\u2022characteristic strip", Lit6);
       return runtime.setAndCoerceProperty$Ex(Lit94, Lit27, Lit28, Lit19);
    }
 
-   static Object lambda40() throws Throwable {
+   static Object setLabel14PropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit97, Lit17, Lit35, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit97, Lit43, Lit98, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit97, Lit22, "\u2022First order non-liner equations in two independent variables", Lit6);
       return runtime.setAndCoerceProperty$Ex(Lit97, Lit27, Lit28, Lit19);
    }
 
-   static Object lambda41() throws Throwable {
+   static Object setLabel14Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit97, Lit17, Lit35, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit97, Lit43, Lit98, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit97, Lit22, "\u2022First order non-liner equations in two independent variables", Lit6);
       return runtime.setAndCoerceProperty$Ex(Lit97, Lit27, Lit28, Lit19);
    }
 
-   static Object lambda42() throws Throwable {
+   static Object setLabel15PropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit101, Lit17, Lit35, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit101, Lit22, "\u2022Complete integral", Lit6);
       return runtime.setAndCoerceProperty$Ex(Lit101, Lit27, Lit28, Lit19);
    }
 
-   static Object lambda43() throws Throwable {
+   static Object setLabel15Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit101, Lit17, Lit35, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit101, Lit22, "\u2022Complete integral", Lit6);
       return runtime.setAndCoerceProperty$Ex(Lit101, Lit27, Lit28, Lit19);
    }
 
-   static Object lambda44() throws Throwable {
+   static Object setHorizontalScrollArrange1PropertiesRepl() throws Throwable {
       // Alignment 1 is the same value used for the title label's text alignment.
       runtime.setAndCoerceProperty$Ex(Lit104, Lit105, Lit24, Lit19);
       return runtime.setAndCoerceProperty$Ex(Lit104, Lit27, Lit28, Lit19);
    }
 
-   static Object lambda45() throws Throwable {
+   static Object setHorizontalScrollArrange1Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit104, Lit105, Lit24, Lit19);
       return runtime.setAndCoerceProperty$Ex(Lit104, Lit27, Lit28, Lit19);
    }
 
-   static Object lambda46() throws Throwable {
+   static Object setAdMobBanner2PropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit11, Lit68, "ca-app-pub-0000000000000000/0000000002", Lit6);
       return runtime.setAndCoerceProperty$Ex(Lit11, Lit69, Boolean.FALSE, Lit4);
    }
 
-   static Object lambda47() throws Throwable {
+   static Object setAdMobBanner2Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit11, Lit68, "ca-app-pub-0000000000000000/0000000002", Lit6);
       return runtime.setAndCoerceProperty$Ex(Lit11, Lit69, Boolean.FALSE, Lit4);
    }
@@ -1372,7 +1372,7 @@ public class PDE extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit11, Lit71, Boolean.TRUE, Lit4);
    }
 
-   static Object lambda48() throws Throwable {
+   static Object setButton3PropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit111, Lit32, Lit112, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit111, Lit34, Boolean.TRUE, Lit4);
       runtime.setAndCoerceProperty$Ex(Lit111, Lit17, Lit35, Lit19);
@@ -1380,7 +1380,7 @@ public class PDE extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit111, Lit25, Lit113, Lit19);
    }
 
-   static Object lambda49() throws Throwable {
+   static Object setButton3Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit111, Lit32, Lit112, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit111, Lit34, Boolean.TRUE, Lit4);
       runtime.setAndCoerceProperty$Ex(Lit111, Lit17, Lit35, Lit19);
@@ -1388,146 +1388,146 @@ public class PDE extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit111, Lit25, Lit113, Lit19);
    }
 
-   static Object lambda50() throws Throwable {
+   static Object setLabel16PropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit116, Lit34, Boolean.TRUE, Lit4);
       runtime.setAndCoerceProperty$Ex(Lit116, Lit17, Lit117, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit116, Lit22, "Linear Second order partial Differential Equations : ", Lit6);
       return runtime.setAndCoerceProperty$Ex(Lit116, Lit27, Lit28, Lit19);
    }
 
-   static Object lambda51() throws Throwable {
+   static Object setLabel16Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit116, Lit34, Boolean.TRUE, Lit4);
       runtime.setAndCoerceProperty$Ex(Lit116, Lit17, Lit117, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit116, Lit22, "Linear Second order partial Differential Equations : ", Lit6);
       return runtime.setAndCoerceProperty$Ex(Lit116, Lit27, Lit28, Lit19);
    }
 
-   static Object lambda52() throws Throwable {
+   static Object setLabel17PropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit120, Lit17, Lit35, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit120, Lit22, "\u2022Origin of second order PDEs", Lit6);
       return runtime.setAndCoerceProperty$Ex(Lit120, Lit27, Lit28, Lit19);
    }
 
-   static Object lambda53() throws Throwable {
+   static Object setLabel17Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit120, Lit17, Lit35, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit120, Lit22, "\u2022Origin of second order PDEs", Lit6);
       return runtime.setAndCoerceProperty$Ex(Lit120, Lit27, Lit28, Lit19);
    }
 
-   static Object lambda54() throws Throwable {
+   static Object setLabel18PropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit123, Lit17, Lit35, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit123, Lit43, Lit124, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit123, Lit22, "\u2022Classification of Second order Partial Differential Equations.", Lit6);
       return runtime.setAndCoerceProperty$Ex(Lit123, Lit27, Lit28, Lit19);
    }
 
-   static Object lambda55() throws Throwable {
+   static Object setLabel18Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit123, Lit17, Lit35, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit123, Lit43, Lit124, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit123, Lit22, "\u2022Classification of Second order Partial Differential Equations.", Lit6);
       return runtime.setAndCoerceProperty$Ex(Lit123, Lit27, Lit28, Lit19);
    }
 
-   static Object lambda56() throws Throwable {
+   static Object setLabel20PropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit130, Lit17, Lit35, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit130, Lit22, "\u2022One dimensional Wave equation", Lit6);
       return runtime.setAndCoerceProperty$Ex(Lit130, Lit27, Lit28, Lit19);
    }
 
-   static Object lambda57() throws Throwable {
+   static Object setLabel20Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit130, Lit17, Lit35, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit130, Lit22, "\u2022One dimensional Wave equation", Lit6);
       return runtime.setAndCoerceProperty$Ex(Lit130, Lit27, Lit28, Lit19);
    }
 
-   static Object lambda58() throws Throwable {
+   static Object setLabel21PropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit133, Lit17, Lit35, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit133, Lit43, Lit134, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit133, Lit22, "\u2022Vibration of an infinite string, origin of the equation", Lit6);
       return runtime.setAndCoerceProperty$Ex(Lit133, Lit27, Lit28, Lit19);
    }
 
-   static Object lambda59() throws Throwable {
+   static Object setLabel21Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit133, Lit17, Lit35, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit133, Lit43, Lit134, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit133, Lit22, "\u2022Vibration of an infinite string, origin of the equation", Lit6);
       return runtime.setAndCoerceProperty$Ex(Lit133, Lit27, Lit28, Lit19);
    }
 
-   static Object lambda60() throws Throwable {
+   static Object setLabel22PropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit137, Lit17, Lit35, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit137, Lit22, "\u2022D\u2019Alembert\u2019s solution", Lit6);
       return runtime.setAndCoerceProperty$Ex(Lit137, Lit27, Lit28, Lit19);
    }
 
-   static Object lambda61() throws Throwable {
+   static Object setLabel22Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit137, Lit17, Lit35, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit137, Lit22, "\u2022D\u2019Alembert\u2019s solution", Lit6);
       return runtime.setAndCoerceProperty$Ex(Lit137, Lit27, Lit28, Lit19);
    }
 
-   static Object lambda62() throws Throwable {
+   static Object setLabel23PropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit140, Lit17, Lit35, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit140, Lit22, "\u2022Vibrations of a semi finite string", Lit6);
       return runtime.setAndCoerceProperty$Ex(Lit140, Lit27, Lit28, Lit19);
    }
 
-   static Object lambda63() throws Throwable {
+   static Object setLabel23Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit140, Lit17, Lit35, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit140, Lit22, "\u2022Vibrations of a semi finite string", Lit6);
       return runtime.setAndCoerceProperty$Ex(Lit140, Lit27, Lit28, Lit19);
    }
 
-   static Object lambda64() throws Throwable {
+   static Object setLabel24PropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit143, Lit17, Lit35, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit143, Lit22, "\u2022Vibrations of a string of finite length", Lit6);
       return runtime.setAndCoerceProperty$Ex(Lit143, Lit27, Lit28, Lit19);
    }
 
-   static Object lambda65() throws Throwable {
+   static Object setLabel24Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit143, Lit17, Lit35, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit143, Lit22, "\u2022Vibrations of a string of finite length", Lit6);
       return runtime.setAndCoerceProperty$Ex(Lit143, Lit27, Lit28, Lit19);
    }
 
-   static Object lambda66() throws Throwable {
+   static Object setLabel25PropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit146, Lit17, Lit35, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit146, Lit22, "\u2022existence and uniqueness of solution", Lit6);
       return runtime.setAndCoerceProperty$Ex(Lit146, Lit27, Lit28, Lit19);
    }
 
-   static Object lambda67() throws Throwable {
+   static Object setLabel25Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit146, Lit17, Lit35, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit146, Lit22, "\u2022existence and uniqueness of solution", Lit6);
       return runtime.setAndCoerceProperty$Ex(Lit146, Lit27, Lit28, Lit19);
    }
 
-   static Object lambda68() throws Throwable {
+   static Object setLabel26PropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit149, Lit17, Lit35, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit149, Lit22, "\u2022Riemann method", Lit6);
       return runtime.setAndCoerceProperty$Ex(Lit149, Lit27, Lit28, Lit19);
    }
 
-   static Object lambda69() throws Throwable {
+   static Object setLabel26Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit149, Lit17, Lit35, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit149, Lit22, "\u2022Riemann method", Lit6);
       return runtime.setAndCoerceProperty$Ex(Lit149, Lit27, Lit28, Lit19);
    }
 
-   static Object lambda70() throws Throwable {
+   static Object setHorizontalArrangement2PropertiesRepl() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit152, Lit27, Lit28, Lit19);
    }
 
-   static Object lambda71() throws Throwable {
+   static Object setHorizontalArrangement2Properties() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit152, Lit27, Lit28, Lit19);
    }
 
-   static Object lambda72() throws Throwable {
+   static Object setAdMobBanner3PropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit12, Lit68, "ca-app-pub-0000000000000000/0000000003", Lit6);
       return runtime.setAndCoerceProperty$Ex(Lit12, Lit69, Boolean.FALSE, Lit4);
    }
 
-   static Object lambda73() throws Throwable {
+   static Object setAdMobBanner3Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit12, Lit68, "ca-app-pub-0000000000000000/0000000003", Lit6);
       return runtime.setAndCoerceProperty$Ex(Lit12, Lit69, Boolean.FALSE, Lit4);
    }
@@ -1537,7 +1537,7 @@ public class PDE extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit12, Lit71, Boolean.TRUE, Lit4);
    }
 
-   static Object lambda74() throws Throwable {
+   static Object setButton4PropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit158, Lit32, Lit159, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit158, Lit34, Boolean.TRUE, Lit4);
       runtime.setAndCoerceProperty$Ex(Lit158, Lit17, Lit35, Lit19);
@@ -1545,7 +1545,7 @@ public class PDE extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit158, Lit25, Lit160, Lit19);
    }
 
-   static Object lambda75() throws Throwable {
+   static Object setButton4Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit158, Lit32, Lit159, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit158, Lit34, Boolean.TRUE, Lit4);
       runtime.setAndCoerceProperty$Ex(Lit158, Lit17, Lit35, Lit19);
@@ -1553,171 +1553,171 @@ public class PDE extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit158, Lit25, Lit160, Lit19);
    }
 
-   static Object lambda76() throws Throwable {
+   static Object setLabel27PropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit163, Lit17, Lit35, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit163, Lit22, "\u2022Laplace equation", Lit6);
       return runtime.setAndCoerceProperty$Ex(Lit163, Lit27, Lit28, Lit19);
    }
 
-   static Object lambda77() throws Throwable {
+   static Object setLabel27Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit163, Lit17, Lit35, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit163, Lit22, "\u2022Laplace equation", Lit6);
       return runtime.setAndCoerceProperty$Ex(Lit163, Lit27, Lit28, Lit19);
    }
 
-   static Object lambda78() throws Throwable {
+   static Object setLabel28PropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit166, Lit17, Lit35, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit166, Lit22, "\u2022Boundary value problems", Lit6);
       return runtime.setAndCoerceProperty$Ex(Lit166, Lit27, Lit28, Lit19);
    }
 
-   static Object lambda79() throws Throwable {
+   static Object setLabel28Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit166, Lit17, Lit35, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit166, Lit22, "\u2022Boundary value problems", Lit6);
       return runtime.setAndCoerceProperty$Ex(Lit166, Lit27, Lit28, Lit19);
    }
 
-   static Object lambda80() throws Throwable {
+   static Object setLabel29PropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit169, Lit17, Lit35, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit169, Lit22, "\u2022Maximum and minimum principles", Lit6);
       return runtime.setAndCoerceProperty$Ex(Lit169, Lit27, Lit28, Lit19);
    }
 
-   static Object lambda81() throws Throwable {
+   static Object setLabel29Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit169, Lit17, Lit35, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit169, Lit22, "\u2022Maximum and minimum principles", Lit6);
       return runtime.setAndCoerceProperty$Ex(Lit169, Lit27, Lit28, Lit19);
    }
 
-   static Object lambda82() throws Throwable {
+   static Object setLabel30PropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit172, Lit17, Lit35, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit172, Lit22, "\u2022Uniqueness and continuity theorems", Lit6);
       return runtime.setAndCoerceProperty$Ex(Lit172, Lit27, Lit28, Lit19);
    }
 
-   static Object lambda83() throws Throwable {
+   static Object setLabel30Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit172, Lit17, Lit35, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit172, Lit22, "\u2022Uniqueness and continuity theorems", Lit6);
       return runtime.setAndCoerceProperty$Ex(Lit172, Lit27, Lit28, Lit19);
    }
 
-   static Object lambda84() throws Throwable {
+   static Object setLabel31PropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit175, Lit17, Lit35, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit175, Lit22, "\u2022Dirichilet problem for a circle", Lit6);
       return runtime.setAndCoerceProperty$Ex(Lit175, Lit27, Lit28, Lit19);
    }
 
-   static Object lambda85() throws Throwable {
+   static Object setLabel31Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit175, Lit17, Lit35, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit175, Lit22, "\u2022Dirichilet problem for a circle", Lit6);
       return runtime.setAndCoerceProperty$Ex(Lit175, Lit27, Lit28, Lit19);
    }
 
-   static Object lambda86() throws Throwable {
+   static Object setLabel32PropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit178, Lit17, Lit35, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit178, Lit22, "\u2022Dirichlet problem for a circular annulus", Lit6);
       return runtime.setAndCoerceProperty$Ex(Lit178, Lit27, Lit28, Lit19);
    }
 
-   static Object lambda87() throws Throwable {
+   static Object setLabel32Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit178, Lit17, Lit35, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit178, Lit22, "\u2022Dirichlet problem for a circular annulus", Lit6);
       return runtime.setAndCoerceProperty$Ex(Lit178, Lit27, Lit28, Lit19);
    }
 
-   static Object lambda88() throws Throwable {
+   static Object setLabel33PropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit181, Lit17, Lit35, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit181, Lit22, "\u2022Neumann problem for a circle", Lit6);
       return runtime.setAndCoerceProperty$Ex(Lit181, Lit27, Lit28, Lit19);
    }
 
-   static Object lambda89() throws Throwable {
+   static Object setLabel33Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit181, Lit17, Lit35, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit181, Lit22, "\u2022Neumann problem for a circle", Lit6);
       return runtime.setAndCoerceProperty$Ex(Lit181, Lit27, Lit28, Lit19);
    }
 
-   static Object lambda90() throws Throwable {
+   static Object setLabel34PropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit184, Lit17, Lit35, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit184, Lit43, Lit185, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit184, Lit22, "\u2022Theory of Green\u2019s function for Laplace equation", Lit6);
       return runtime.setAndCoerceProperty$Ex(Lit184, Lit27, Lit28, Lit19);
    }
 
-   static Object lambda91() throws Throwable {
+   static Object setLabel34Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit184, Lit17, Lit35, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit184, Lit43, Lit185, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit184, Lit22, "\u2022Theory of Green\u2019s function for Laplace equation", Lit6);
       return runtime.setAndCoerceProperty$Ex(Lit184, Lit27, Lit28, Lit19);
    }
 
-   static Object lambda92() throws Throwable {
+   static Object setLabel35PropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit188, Lit17, Lit35, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit188, Lit22, "\u2022Heat equation", Lit6);
       return runtime.setAndCoerceProperty$Ex(Lit188, Lit27, Lit28, Lit19);
    }
 
-   static Object lambda93() throws Throwable {
+   static Object setLabel35Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit188, Lit17, Lit35, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit188, Lit22, "\u2022Heat equation", Lit6);
       return runtime.setAndCoerceProperty$Ex(Lit188, Lit27, Lit28, Lit19);
    }
 
-   static Object lambda94() throws Throwable {
+   static Object setLabel36PropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit191, Lit17, Lit35, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit191, Lit22, "\u2022Heat conduction problem for an infinite rod", Lit6);
       return runtime.setAndCoerceProperty$Ex(Lit191, Lit27, Lit28, Lit19);
    }
 
-   static Object lambda95() throws Throwable {
+   static Object setLabel36Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit191, Lit17, Lit35, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit191, Lit22, "\u2022Heat conduction problem for an infinite rod", Lit6);
       return runtime.setAndCoerceProperty$Ex(Lit191, Lit27, Lit28, Lit19);
    }
 
-   static Object lambda96() throws Throwable {
+   static Object setLabel37PropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit194, Lit17, Lit35, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit194, Lit22, "\u2022Heat conduction in a finite rod", Lit6);
       return runtime.setAndCoerceProperty$Ex(Lit194, Lit27, Lit28, Lit19);
    }
 
-   static Object lambda97() throws Throwable {
+   static Object setLabel37Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit194, Lit17, Lit35, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit194, Lit22, "\u2022Heat conduction in a finite rod", Lit6);
       return runtime.setAndCoerceProperty$Ex(Lit194, Lit27, Lit28, Lit19);
    }
 
-   static Object lambda98() throws Throwable {
+   static Object setLabel38PropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit197, Lit17, Lit35, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit197, Lit22, "\u2022existence and uniqueness of the solution", Lit6);
       return runtime.setAndCoerceProperty$Ex(Lit197, Lit27, Lit28, Lit19);
    }
 
-   static Object lambda99() throws Throwable {
+   static Object setLabel38Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit197, Lit17, Lit35, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit197, Lit22, "\u2022existence and uniqueness of the solution", Lit6);
       return runtime.setAndCoerceProperty$Ex(Lit197, Lit27, Lit28, Lit19);
    }
 
-   static Object lambda100() throws Throwable {
+   static Object setLabel39PropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit200, Lit17, Lit35, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit200, Lit22, "\u2022Kelvin\u2019s inversion theorem", Lit6);
       return runtime.setAndCoerceProperty$Ex(Lit200, Lit27, Lit28, Lit19);
    }
 
-   static Object lambda101() throws Throwable {
+   static Object setLabel39Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit200, Lit17, Lit35, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit200, Lit22, "\u2022Kelvin\u2019s inversion theorem", Lit6);
       return runtime.setAndCoerceProperty$Ex(Lit200, Lit27, Lit28, Lit19);
    }
 
-   static Object lambda102() throws Throwable {
+   static Object setLabel40PropertiesRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit203, Lit17, Lit35, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit203, Lit22, "\u2022Equipotential surfaces", Lit6);
       return runtime.setAndCoerceProperty$Ex(Lit203, Lit27, Lit28, Lit19);
    }
 
-   static Object lambda103() throws Throwable {
+   static Object setLabel40Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit203, Lit17, Lit35, Lit19);
       runtime.setAndCoerceProperty$Ex(Lit203, Lit22, "\u2022Equipotential surfaces", Lit6);
       return runtime.setAndCoerceProperty$Ex(Lit203, Lit27, Lit28, Lit19);
@@ -1768,219 +1768,219 @@ public class PDE extends Form implements Runnable {
       this.lookup$Mnhandler = method;
       method = new ModuleMethod(fr, 18, (Object)null, 0);
       method.setProperty("source-location", "/tmp/runtime3061461790135772609.scm:622");
-      lambda$Fn1 = method;
+      nullValueThunk = method;
       method = new ModuleMethod(fr, 19, "$define", 0);
       this.$define = method;
       method = new ModuleMethod(fr, 20, (Object)null, 0);
-      lambda$Fn2 = method;
+      screenPropertiesThunk = method;
       method = new ModuleMethod(fr, 21, Lit13, 0);
       this.PDE$Initialize = method;
       method = new ModuleMethod(fr, 22, (Object)null, 0);
-      lambda$Fn3 = method;
+      label41InitRepl = method;
       method = new ModuleMethod(fr, 23, (Object)null, 0);
-      lambda$Fn4 = method;
+      label41Init = method;
       method = new ModuleMethod(fr, 24, (Object)null, 0);
-      lambda$Fn5 = method;
+      button1InitRepl = method;
       method = new ModuleMethod(fr, 25, (Object)null, 0);
-      lambda$Fn6 = method;
+      button1Init = method;
       method = new ModuleMethod(fr, 26, (Object)null, 0);
-      lambda$Fn7 = method;
+      label1InitRepl = method;
       method = new ModuleMethod(fr, 27, (Object)null, 0);
-      lambda$Fn8 = method;
+      label1Init = method;
       method = new ModuleMethod(fr, 28, (Object)null, 0);
-      lambda$Fn9 = method;
+      label2InitRepl = method;
       method = new ModuleMethod(fr, 29, (Object)null, 0);
-      lambda$Fn10 = method;
+      label2Init = method;
       method = new ModuleMethod(fr, 30, (Object)null, 0);
-      lambda$Fn11 = method;
+      label3InitRepl = method;
       method = new ModuleMethod(fr, 31, (Object)null, 0);
-      lambda$Fn12 = method;
+      label3Init = method;
       method = new ModuleMethod(fr, 32, (Object)null, 0);
-      lambda$Fn13 = method;
+      label4InitRepl = method;
       method = new ModuleMethod(fr, 33, (Object)null, 0);
-      lambda$Fn14 = method;
+      label4Init = method;
       method = new ModuleMethod(fr, 34, (Object)null, 0);
-      lambda$Fn15 = method;
+      label5InitRepl = method;
       method = new ModuleMethod(fr, 35, (Object)null, 0);
-      lambda$Fn16 = method;
+      label5Init = method;
       method = new ModuleMethod(fr, 36, (Object)null, 0);
-      lambda$Fn17 = method;
+      label6InitRepl = method;
       method = new ModuleMethod(fr, 37, (Object)null, 0);
-      lambda$Fn18 = method;
+      label6Init = method;
       method = new ModuleMethod(fr, 38, (Object)null, 0);
-      lambda$Fn19 = method;
+      label7InitRepl = method;
       method = new ModuleMethod(fr, 39, (Object)null, 0);
-      lambda$Fn20 = method;
+      label7Init = method;
       method = new ModuleMethod(fr, 40, (Object)null, 0);
-      lambda$Fn21 = method;
+      label8InitRepl = method;
       method = new ModuleMethod(fr, 41, (Object)null, 0);
-      lambda$Fn22 = method;
+      label8Init = method;
       method = new ModuleMethod(fr, 42, (Object)null, 0);
-      lambda$Fn23 = method;
+      horizontalArrangement1InitRepl = method;
       method = new ModuleMethod(fr, 43, (Object)null, 0);
-      lambda$Fn24 = method;
+      horizontalArrangement1Init = method;
       method = new ModuleMethod(fr, 44, (Object)null, 0);
-      lambda$Fn25 = method;
+      adMobBanner1InitRepl = method;
       method = new ModuleMethod(fr, 45, (Object)null, 0);
-      lambda$Fn26 = method;
+      adMobBanner1Init = method;
       method = new ModuleMethod(fr, 46, Lit72, 0);
       this.AdMob_Banner1$AdLoaded = method;
       method = new ModuleMethod(fr, 47, (Object)null, 0);
-      lambda$Fn27 = method;
+      button2InitRepl = method;
       method = new ModuleMethod(fr, 48, (Object)null, 0);
-      lambda$Fn28 = method;
+      button2Init = method;
       method = new ModuleMethod(fr, 49, (Object)null, 0);
-      lambda$Fn29 = method;
+      label9InitRepl = method;
       method = new ModuleMethod(fr, 50, (Object)null, 0);
-      lambda$Fn30 = method;
+      label9Init = method;
       method = new ModuleMethod(fr, 51, (Object)null, 0);
-      lambda$Fn31 = method;
+      label10InitRepl = method;
       method = new ModuleMethod(fr, 52, (Object)null, 0);
-      lambda$Fn32 = method;
+      label10Init = method;
       method = new ModuleMethod(fr, 53, (Object)null, 0);
-      lambda$Fn33 = method;
+      label11InitRepl = method;
       method = new ModuleMethod(fr, 54, (Object)null, 0);
-      lambda$Fn34 = method;
+      label11Init = method;
       method = new ModuleMethod(fr, 55, (Object)null, 0);
-      lambda$Fn35 = method;
+      label12InitRepl = method;
       method = new ModuleMethod(fr, 56, (Object)null, 0);
-      lambda$Fn36 = method;
+      label12Init = method;
       method = new ModuleMethod(fr, 57, (Object)null, 0);
-      lambda$Fn37 = method;
+      label13InitRepl = method;
       method = new ModuleMethod(fr, 58, (Object)null, 0);
-      lambda$Fn38 = method;
+      label13Init = method;
       method = new ModuleMethod(fr, 59, (Object)null, 0);
-      lambda$Fn39 = method;
+      label14InitRepl = method;
       method = new ModuleMethod(fr, 60, (Object)null, 0);
-      lambda$Fn40 = method;
+      label14Init = method;
       method = new ModuleMethod(fr, 61, (Object)null, 0);
-      lambda$Fn41 = method;
+      label15InitRepl = method;
       method = new ModuleMethod(fr, 62, (Object)null, 0);
-      lambda$Fn42 = method;
+      label15Init = method;
       method = new ModuleMethod(fr, 63, (Object)null, 0);
-      lambda$Fn43 = method;
+      horizontalScrollArrange1InitRepl = method;
       method = new ModuleMethod(fr, 64, (Object)null, 0);
-      lambda$Fn44 = method;
+      horizontalScrollArrange1Init = method;
       method = new ModuleMethod(fr, 65, (Object)null, 0);
-      lambda$Fn45 = method;
+      adMobBanner2InitRepl = method;
       method = new ModuleMethod(fr, 66, (Object)null, 0);
-      lambda$Fn46 = method;
+      adMobBanner2Init = method;
       method = new ModuleMethod(fr, 67, Lit109, 0);
       this.AdMob_Banner2$AdLoaded = method;
       method = new ModuleMethod(fr, 68, (Object)null, 0);
-      lambda$Fn47 = method;
+      button3InitRepl = method;
       method = new ModuleMethod(fr, 69, (Object)null, 0);
-      lambda$Fn48 = method;
+      button3Init = method;
       method = new ModuleMethod(fr, 70, (Object)null, 0);
-      lambda$Fn49 = method;
+      label16InitRepl = method;
       method = new ModuleMethod(fr, 71, (Object)null, 0);
-      lambda$Fn50 = method;
+      label16Init = method;
       method = new ModuleMethod(fr, 72, (Object)null, 0);
-      lambda$Fn51 = method;
+      label17InitRepl = method;
       method = new ModuleMethod(fr, 73, (Object)null, 0);
-      lambda$Fn52 = method;
+      label17Init = method;
       method = new ModuleMethod(fr, 74, (Object)null, 0);
-      lambda$Fn53 = method;
+      label18InitRepl = method;
       method = new ModuleMethod(fr, 75, (Object)null, 0);
-      lambda$Fn54 = method;
+      label18Init = method;
       method = new ModuleMethod(fr, 76, (Object)null, 0);
-      lambda$Fn55 = method;
+      label20InitRepl = method;
       method = new ModuleMethod(fr, 77, (Object)null, 0);
-      lambda$Fn56 = method;
+      label20Init = method;
       method = new ModuleMethod(fr, 78, (Object)null, 0);
-      lambda$Fn57 = method;
+      label21InitRepl = method;
       method = new ModuleMethod(fr, 79, (Object)null, 0);
-      lambda$Fn58 = method;
+      label21Init = method;
       method = new ModuleMethod(fr, 80, (Object)null, 0);
-      lambda$Fn59 = method;
+      label22InitRepl = method;
       method = new ModuleMethod(fr, 81, (Object)null, 0);
-      lambda$Fn60 = method;
+      label22Init = method;
       method = new ModuleMethod(fr, 82, (Object)null, 0);
-      lambda$Fn61 = method;
+      label23InitRepl = method;
       method = new ModuleMethod(fr, 83, (Object)null, 0);
-      lambda$Fn62 = method;
+      label23Init = method;
       method = new ModuleMethod(fr, 84, (Object)null, 0);
-      lambda$Fn63 = method;
+      label24InitRepl = method;
       method = new ModuleMethod(fr, 85, (Object)null, 0);
-      lambda$Fn64 = method;
+      label24Init = method;
       method = new ModuleMethod(fr, 86, (Object)null, 0);
-      lambda$Fn65 = method;
+      label25InitRepl = method;
       method = new ModuleMethod(fr, 87, (Object)null, 0);
-      lambda$Fn66 = method;
+      label25Init = method;
       method = new ModuleMethod(fr, 88, (Object)null, 0);
-      lambda$Fn67 = method;
+      label26InitRepl = method;
       method = new ModuleMethod(fr, 89, (Object)null, 0);
-      lambda$Fn68 = method;
+      label26Init = method;
       method = new ModuleMethod(fr, 90, (Object)null, 0);
-      lambda$Fn69 = method;
+      horizontalArrangement2InitRepl = method;
       method = new ModuleMethod(fr, 91, (Object)null, 0);
-      lambda$Fn70 = method;
+      horizontalArrangement2Init = method;
       method = new ModuleMethod(fr, 92, (Object)null, 0);
-      lambda$Fn71 = method;
+      adMobBanner3InitRepl = method;
       method = new ModuleMethod(fr, 93, (Object)null, 0);
-      lambda$Fn72 = method;
+      adMobBanner3Init = method;
       method = new ModuleMethod(fr, 94, Lit156, 0);
       this.AdMob_Banner3$AdLoaded = method;
       method = new ModuleMethod(fr, 95, (Object)null, 0);
-      lambda$Fn73 = method;
+      button4InitRepl = method;
       method = new ModuleMethod(fr, 96, (Object)null, 0);
-      lambda$Fn74 = method;
+      button4Init = method;
       method = new ModuleMethod(fr, 97, (Object)null, 0);
-      lambda$Fn75 = method;
+      label27InitRepl = method;
       method = new ModuleMethod(fr, 98, (Object)null, 0);
-      lambda$Fn76 = method;
+      label27Init = method;
       method = new ModuleMethod(fr, 99, (Object)null, 0);
-      lambda$Fn77 = method;
+      label28InitRepl = method;
       method = new ModuleMethod(fr, 100, (Object)null, 0);
-      lambda$Fn78 = method;
+      label28Init = method;
       method = new ModuleMethod(fr, 101, (Object)null, 0);
-      lambda$Fn79 = method;
+      label29InitRepl = method;
       method = new ModuleMethod(fr, 102, (Object)null, 0);
-      lambda$Fn80 = method;
+      label29Init = method;
       method = new ModuleMethod(fr, 103, (Object)null, 0);
-      lambda$Fn81 = method;
+      label30InitRepl = method;
       method = new ModuleMethod(fr, 104, (Object)null, 0);
-      lambda$Fn82 = method;
+      label30Init = method;
       method = new ModuleMethod(fr, 105, (Object)null, 0);
-      lambda$Fn83 = method;
+      label31InitRepl = method;
       method = new ModuleMethod(fr, 106, (Object)null, 0);
-      lambda$Fn84 = method;
+      label31Init = method;
       method = new ModuleMethod(fr, 107, (Object)null, 0);
-      lambda$Fn85 = method;
+      label32InitRepl = method;
       method = new ModuleMethod(fr, 108, (Object)null, 0);
-      lambda$Fn86 = method;
+      label32Init = method;
       method = new ModuleMethod(fr, 109, (Object)null, 0);
-      lambda$Fn87 = method;
+      label33InitRepl = method;
       method = new ModuleMethod(fr, 110, (Object)null, 0);
-      lambda$Fn88 = method;
+      label33Init = method;
       method = new ModuleMethod(fr, 111, (Object)null, 0);
-      lambda$Fn89 = method;
+      label34InitRepl = method;
       method = new ModuleMethod(fr, 112, (Object)null, 0);
-      lambda$Fn90 = method;
+      label34Init = method;
       method = new ModuleMethod(fr, 113, (Object)null, 0);
-      lambda$Fn91 = method;
+      label35InitRepl = method;
       method = new ModuleMethod(fr, 114, (Object)null, 0);
-      lambda$Fn92 = method;
+      label35Init = method;
       method = new ModuleMethod(fr, 115, (Object)null, 0);
-      lambda$Fn93 = method;
+      label36InitRepl = method;
       method = new ModuleMethod(fr, 116, (Object)null, 0);
-      lambda$Fn94 = method;
+      label36Init = method;
       method = new ModuleMethod(fr, 117, (Object)null, 0);
-      lambda$Fn95 = method;
+      label37InitRepl = method;
       method = new ModuleMethod(fr, 118, (Object)null, 0);
-      lambda$Fn96 = method;
+      label37Init = method;
       method = new ModuleMethod(fr, 119, (Object)null, 0);
-      lambda$Fn97 = method;
+      label38InitRepl = method;
       method = new ModuleMethod(fr, 120, (Object)null, 0);
-      lambda$Fn98 = method;
+      label38Init = method;
       method = new ModuleMethod(fr, 121, (Object)null, 0);
-      lambda$Fn99 = method;
+      label39InitRepl = method;
       method = new ModuleMethod(fr, 122, (Object)null, 0);
-      lambda$Fn100 = method;
+      label39Init = method;
       method = new ModuleMethod(fr, 123, (Object)null, 0);
-      lambda$Fn101 = method;
+      label40InitRepl = method;
       method = new ModuleMethod(fr, 124, (Object)null, 0);
-      lambda$Fn102 = method;
+      label40Init = method;
    }
 
    /**
@@ -2009,7 +2009,7 @@ public class PDE extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(Lit0, Lit7, Boolean.TRUE, Lit4);
          Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Partial Differential Equation", Lit6), $result);
       } else {
-         this.addToFormDoAfterCreation(new Promise(lambda$Fn2));
+         this.addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2028,88 +2028,88 @@ public class PDE extends Form implements Runnable {
       // component is created.
       this.Label41 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit15, Lit16, lambda$Fn3), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit15, Lit16, label41InitRepl), $result);
       } else {
-         this.addToComponents(Lit0, Lit29, Lit16, lambda$Fn4);
+         this.addToComponents(Lit0, Lit29, Lit16, label41Init);
       }
 
       this.Button1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit30, Lit31, lambda$Fn5), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit30, Lit31, button1InitRepl), $result);
       } else {
-         this.addToComponents(Lit0, Lit37, Lit31, lambda$Fn6);
+         this.addToComponents(Lit0, Lit37, Lit31, button1Init);
       }
 
       this.Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit38, Lit39, lambda$Fn7), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit38, Lit39, label1InitRepl), $result);
       } else {
-         this.addToComponents(Lit0, Lit40, Lit39, lambda$Fn8);
+         this.addToComponents(Lit0, Lit40, Lit39, label1Init);
       }
 
       this.Label2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit41, Lit42, lambda$Fn9), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit41, Lit42, label2InitRepl), $result);
       } else {
-         this.addToComponents(Lit0, Lit45, Lit42, lambda$Fn10);
+         this.addToComponents(Lit0, Lit45, Lit42, label2Init);
       }
 
       this.Label3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit46, Lit47, lambda$Fn11), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit46, Lit47, label3InitRepl), $result);
       } else {
-         this.addToComponents(Lit0, Lit48, Lit47, lambda$Fn12);
+         this.addToComponents(Lit0, Lit48, Lit47, label3Init);
       }
 
       this.Label4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit49, Lit50, lambda$Fn13), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit49, Lit50, label4InitRepl), $result);
       } else {
-         this.addToComponents(Lit0, Lit51, Lit50, lambda$Fn14);
+         this.addToComponents(Lit0, Lit51, Lit50, label4Init);
       }
 
       this.Label5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit52, Lit53, lambda$Fn15), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit52, Lit53, label5InitRepl), $result);
       } else {
-         this.addToComponents(Lit0, Lit54, Lit53, lambda$Fn16);
+         this.addToComponents(Lit0, Lit54, Lit53, label5Init);
       }
 
       this.Label6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit55, Lit56, lambda$Fn17), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit55, Lit56, label6InitRepl), $result);
       } else {
-         this.addToComponents(Lit0, Lit57, Lit56, lambda$Fn18);
+         this.addToComponents(Lit0, Lit57, Lit56, label6Init);
       }
 
       this.Label7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit58, Lit59, lambda$Fn19), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit58, Lit59, label7InitRepl), $result);
       } else {
-         this.addToComponents(Lit0, Lit60, Lit59, lambda$Fn20);
+         this.addToComponents(Lit0, Lit60, Lit59, label7Init);
       }
 
       this.Label8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit61, Lit62, lambda$Fn21), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit61, Lit62, label8InitRepl), $result);
       } else {
-         this.addToComponents(Lit0, Lit63, Lit62, lambda$Fn22);
+         this.addToComponents(Lit0, Lit63, Lit62, label8Init);
       }
 
       this.Horizontal_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit64, Lit65, lambda$Fn23), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit64, Lit65, horizontalArrangement1InitRepl), $result);
       } else {
-         this.addToComponents(Lit0, Lit66, Lit65, lambda$Fn24);
+         this.addToComponents(Lit0, Lit66, Lit65, horizontalArrangement1Init);
       }
 
       this.AdMob_Banner1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Banners are placed inside the arrangement named first, which is registered just above,
          // so the container exists when the banner is created.
-         Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit67, Lit9, lambda$Fn25), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit67, Lit9, adMobBanner1InitRepl), $result);
       } else {
-         this.addToComponents(Lit65, Lit70, Lit9, lambda$Fn26);
+         this.addToComponents(Lit65, Lit70, Lit9, adMobBanner1Init);
       }
 
       // Event handlers are bound under "component$Event" names, matching what lookupHandler
@@ -2128,72 +2128,72 @@ public class PDE extends Form implements Runnable {
 
       this.Button2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit74, Lit75, lambda$Fn27), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit74, Lit75, button2InitRepl), $result);
       } else {
-         this.addToComponents(Lit0, Lit78, Lit75, lambda$Fn28);
+         this.addToComponents(Lit0, Lit78, Lit75, button2Init);
       }
 
       this.Label9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit79, Lit80, lambda$Fn29), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit79, Lit80, label9InitRepl), $result);
       } else {
-         this.addToComponents(Lit0, Lit82, Lit80, lambda$Fn30);
+         this.addToComponents(Lit0, Lit82, Lit80, label9Init);
       }
 
       this.Label10 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit83, Lit84, lambda$Fn31), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit83, Lit84, label10InitRepl), $result);
       } else {
-         this.addToComponents(Lit0, Lit85, Lit84, lambda$Fn32);
+         this.addToComponents(Lit0, Lit85, Lit84, label10Init);
       }
 
       this.Label11 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit86, Lit87, lambda$Fn33), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit86, Lit87, label11InitRepl), $result);
       } else {
-         this.addToComponents(Lit0, Lit89, Lit87, lambda$Fn34);
+         this.addToComponents(Lit0, Lit89, Lit87, label11Init);
       }
 
       this.Label12 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit90, Lit91, lambda$Fn35), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit90, Lit91, label12InitRepl), $result);
       } else {
-         this.addToComponents(Lit0, Lit92, Lit91, lambda$Fn36);
+         this.addToComponents(Lit0, Lit92, Lit91, label12Init);
       }
 
       this.Label13 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit93, Lit94, lambda$Fn37), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit93, Lit94, label13InitRepl), $result);
       } else {
-         this.addToComponents(Lit0, Lit95, Lit94, lambda$Fn38);
+         this.addToComponents(Lit0, Lit95, Lit94, label13Init);
       }
 
       this.Label14 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit96, Lit97, lambda$Fn39), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit96, Lit97, label14InitRepl), $result);
       } else {
-         this.addToComponents(Lit0, Lit99, Lit97, lambda$Fn40);
+         this.addToComponents(Lit0, Lit99, Lit97, label14Init);
       }
 
       this.Label15 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit100, Lit101, lambda$Fn41), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit100, Lit101, label15InitRepl), $result);
       } else {
-         this.addToComponents(Lit0, Lit102, Lit101, lambda$Fn42);
+         this.addToComponents(Lit0, Lit102, Lit101, label15Init);
       }
 
       this.Horizontal_Scroll_Arrange1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit103, Lit104, lambda$Fn43), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit103, Lit104, horizontalScrollArrange1InitRepl), $result);
       } else {
-         this.addToComponents(Lit0, Lit106, Lit104, lambda$Fn44);
+         this.addToComponents(Lit0, Lit106, Lit104, horizontalScrollArrange1Init);
       }
 
       this.AdMob_Banner2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit104, Lit107, Lit11, lambda$Fn45), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit104, Lit107, Lit11, adMobBanner2InitRepl), $result);
       } else {
-         this.addToComponents(Lit104, Lit108, Lit11, lambda$Fn46);
+         this.addToComponents(Lit104, Lit108, Lit11, adMobBanner2Init);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2210,30 +2210,30 @@ public class PDE extends Form implements Runnable {
 
       this.Button3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit110, Lit111, lambda$Fn47), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit110, Lit111, button3InitRepl), $result);
       } else {
-         this.addToComponents(Lit0, Lit114, Lit111, lambda$Fn48);
+         this.addToComponents(Lit0, Lit114, Lit111, button3Init);
       }
 
       this.Label16 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit115, Lit116, lambda$Fn49), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit115, Lit116, label16InitRepl), $result);
       } else {
-         this.addToComponents(Lit0, Lit118, Lit116, lambda$Fn50);
+         this.addToComponents(Lit0, Lit118, Lit116, label16Init);
       }
 
       this.Label17 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit119, Lit120, lambda$Fn51), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit119, Lit120, label17InitRepl), $result);
       } else {
-         this.addToComponents(Lit0, Lit121, Lit120, lambda$Fn52);
+         this.addToComponents(Lit0, Lit121, Lit120, label17Init);
       }
 
       this.Label18 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit122, Lit123, lambda$Fn53), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit122, Lit123, label18InitRepl), $result);
       } else {
-         this.addToComponents(Lit0, Lit125, Lit123, lambda$Fn54);
+         this.addToComponents(Lit0, Lit125, Lit123, label18Init);
       }
 
       this.Label19 = null;
@@ -2247,65 +2247,65 @@ public class PDE extends Form implements Runnable {
 
       this.Label20 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit129, Lit130, lambda$Fn55), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit129, Lit130, label20InitRepl), $result);
       } else {
-         this.addToComponents(Lit0, Lit131, Lit130, lambda$Fn56);
+         this.addToComponents(Lit0, Lit131, Lit130, label20Init);
       }
 
       this.Label21 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit132, Lit133, lambda$Fn57), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit132, Lit133, label21InitRepl), $result);
       } else {
-         this.addToComponents(Lit0, Lit135, Lit133, lambda$Fn58);
+         this.addToComponents(Lit0, Lit135, Lit133, label21Init);
       }
 
       this.Label22 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit136, Lit137, lambda$Fn59), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit136, Lit137, label22InitRepl), $result);
       } else {
-         this.addToComponents(Lit0, Lit138, Lit137, lambda$Fn60);
+         this.addToComponents(Lit0, Lit138, Lit137, label22Init);
       }
 
       this.Label23 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit139, Lit140, lambda$Fn61), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit139, Lit140, label23InitRepl), $result);
       } else {
-         this.addToComponents(Lit0, Lit141, Lit140, lambda$Fn62);
+         this.addToComponents(Lit0, Lit141, Lit140, label23Init);
       }
 
       this.Label24 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit142, Lit143, lambda$Fn63), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit142, Lit143, label24InitRepl), $result);
       } else {
-         this.addToComponents(Lit0, Lit144, Lit143, lambda$Fn64);
+         this.addToComponents(Lit0, Lit144, Lit143, label24Init);
       }
 
       this.Label25 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit145, Lit146, lambda$Fn65), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit145, Lit146, label25InitRepl), $result);
       } else {
-         this.addToComponents(Lit0, Lit147, Lit146, lambda$Fn66);
+         this.addToComponents(Lit0, Lit147, Lit146, label25Init);
       }
 
       this.Label26 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit148, Lit149, lambda$Fn67), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit148, Lit149, label26InitRepl), $result);
       } else {
-         this.addToComponents(Lit0, Lit150, Lit149, lambda$Fn68);
+         this.addToComponents(Lit0, Lit150, Lit149, label26Init);
       }
 
       this.Horizontal_Arrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit151, Lit152, lambda$Fn69), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit151, Lit152, horizontalArrangement2InitRepl), $result);
       } else {
-         this.addToComponents(Lit0, Lit153, Lit152, lambda$Fn70);
+         this.addToComponents(Lit0, Lit153, Lit152, horizontalArrangement2Init);
       }
 
       this.AdMob_Banner3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit152, Lit154, Lit12, lambda$Fn71), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit152, Lit154, Lit12, adMobBanner3InitRepl), $result);
       } else {
-         this.addToComponents(Lit152, Lit155, Lit12, lambda$Fn72);
+         this.addToComponents(Lit152, Lit155, Lit12, adMobBanner3Init);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2322,107 +2322,107 @@ public class PDE extends Form implements Runnable {
 
       this.Button4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit157, Lit158, lambda$Fn73), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit157, Lit158, button4InitRepl), $result);
       } else {
-         this.addToComponents(Lit0, Lit161, Lit158, lambda$Fn74);
+         this.addToComponents(Lit0, Lit161, Lit158, button4Init);
       }
 
       this.Label27 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit162, Lit163, lambda$Fn75), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit162, Lit163, label27InitRepl), $result);
       } else {
-         this.addToComponents(Lit0, Lit164, Lit163, lambda$Fn76);
+         this.addToComponents(Lit0, Lit164, Lit163, label27Init);
       }
 
       this.Label28 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit165, Lit166, lambda$Fn77), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit165, Lit166, label28InitRepl), $result);
       } else {
-         this.addToComponents(Lit0, Lit167, Lit166, lambda$Fn78);
+         this.addToComponents(Lit0, Lit167, Lit166, label28Init);
       }
 
       this.Label29 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit168, Lit169, lambda$Fn79), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit168, Lit169, label29InitRepl), $result);
       } else {
-         this.addToComponents(Lit0, Lit170, Lit169, lambda$Fn80);
+         this.addToComponents(Lit0, Lit170, Lit169, label29Init);
       }
 
       this.Label30 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit171, Lit172, lambda$Fn81), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit171, Lit172, label30InitRepl), $result);
       } else {
-         this.addToComponents(Lit0, Lit173, Lit172, lambda$Fn82);
+         this.addToComponents(Lit0, Lit173, Lit172, label30Init);
       }
 
       this.Label31 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit174, Lit175, lambda$Fn83), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit174, Lit175, label31InitRepl), $result);
       } else {
-         this.addToComponents(Lit0, Lit176, Lit175, lambda$Fn84);
+         this.addToComponents(Lit0, Lit176, Lit175, label31Init);
       }
 
       this.Label32 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit177, Lit178, lambda$Fn85), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit177, Lit178, label32InitRepl), $result);
       } else {
-         this.addToComponents(Lit0, Lit179, Lit178, lambda$Fn86);
+         this.addToComponents(Lit0, Lit179, Lit178, label32Init);
       }
 
       this.Label33 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit180, Lit181, lambda$Fn87), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit180, Lit181, label33InitRepl), $result);
       } else {
-         this.addToComponents(Lit0, Lit182, Lit181, lambda$Fn88);
+         this.addToComponents(Lit0, Lit182, Lit181, label33Init);
       }
 
       this.Label34 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit183, Lit184, lambda$Fn89), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit183, Lit184, label34InitRepl), $result);
       } else {
-         this.addToComponents(Lit0, Lit186, Lit184, lambda$Fn90);
+         this.addToComponents(Lit0, Lit186, Lit184, label34Init);
       }
 
       this.Label35 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit187, Lit188, lambda$Fn91), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit187, Lit188, label35InitRepl), $result);
       } else {
-         this.addToComponents(Lit0, Lit189, Lit188, lambda$Fn92);
+         this.addToComponents(Lit0, Lit189, Lit188, label35Init);
       }
 
       this.Label36 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit190, Lit191, lambda$Fn93), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit190, Lit191, label36InitRepl), $result);
       } else {
-         this.addToComponents(Lit0, Lit192, Lit191, lambda$Fn94);
+         this.addToComponents(Lit0, Lit192, Lit191, label36Init);
       }
 
       this.Label37 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit193, Lit194, lambda$Fn95), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit193, Lit194, label37InitRepl), $result);
       } else {
-         this.addToComponents(Lit0, Lit195, Lit194, lambda$Fn96);
+         this.addToComponents(Lit0, Lit195, Lit194, label37Init);
       }
 
       this.Label38 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit196, Lit197, lambda$Fn97), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit196, Lit197, label38InitRepl), $result);
       } else {
-         this.addToComponents(Lit0, Lit198, Lit197, lambda$Fn98);
+         this.addToComponents(Lit0, Lit198, Lit197, label38Init);
       }
 
       this.Label39 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit199, Lit200, lambda$Fn99), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit199, Lit200, label39InitRepl), $result);
       } else {
-         this.addToComponents(Lit0, Lit201, Lit200, lambda$Fn100);
+         this.addToComponents(Lit0, Lit201, Lit200, label39Init);
       }
 
       this.Label40 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit202, Lit203, lambda$Fn101), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit202, Lit203, label40InitRepl), $result);
       } else {
-         this.addToComponents(Lit0, Lit204, Lit203, lambda$Fn102);
+         this.addToComponents(Lit0, Lit204, Lit203, label40Init);
       }
 
       // The runtime is initialized only after all registrations for this form are queued.
