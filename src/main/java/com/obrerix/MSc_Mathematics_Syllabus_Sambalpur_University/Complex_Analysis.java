@@ -127,92 +127,92 @@ public class Complex_Analysis extends Form implements Runnable {
   public final  gnu.expr.ModuleMethod  AdMob_Banner2$AdLoaded;
 
   // Procedures for the global-variable initializer, the form properties and each component's properties
-  static ModuleMethod thunk1 = null;
-  static ModuleMethod thunk2 = null;
-  static ModuleMethod thunk3 = null;
-  static ModuleMethod thunk4 = null;
-  static ModuleMethod thunk5 = null;
-  static ModuleMethod thunk6 = null;
-  static ModuleMethod thunk7 = null;
-  static ModuleMethod thunk8 = null;
-  static ModuleMethod thunk9 = null;
-  static ModuleMethod thunk10 = null;
-  static ModuleMethod thunk11 = null;
-  static ModuleMethod thunk12 = null;
-  static ModuleMethod thunk13 = null;
-  static ModuleMethod thunk14 = null;
-  static ModuleMethod thunk15 = null;
-  static ModuleMethod thunk16 = null;
-  static ModuleMethod thunk17 = null;
-  static ModuleMethod thunk18 = null;
-  static ModuleMethod thunk19 = null;
-  static ModuleMethod thunk20 = null;
-  static ModuleMethod thunk21 = null;
-  static ModuleMethod thunk22 = null;
-  static ModuleMethod thunk23 = null;
-  static ModuleMethod thunk24 = null;
-  static ModuleMethod thunk25 = null;
-  static ModuleMethod thunk26 = null;
-  static ModuleMethod thunk27 = null;
-  static ModuleMethod thunk28 = null;
-  static ModuleMethod thunk29 = null;
-  static ModuleMethod thunk30 = null;
-  static ModuleMethod thunk31 = null;
-  static ModuleMethod thunk32 = null;
-  static ModuleMethod thunk33 = null;
-  static ModuleMethod thunk34 = null;
-  static ModuleMethod thunk35 = null;
-  static ModuleMethod thunk36 = null;
-  static ModuleMethod thunk37 = null;
-  static ModuleMethod thunk38 = null;
-  static ModuleMethod thunk39 = null;
-  static ModuleMethod thunk40 = null;
-  static ModuleMethod thunk41 = null;
-  static ModuleMethod thunk42 = null;
-  static ModuleMethod thunk43 = null;
-  static ModuleMethod thunk44 = null;
-  static ModuleMethod thunk45 = null;
-  static ModuleMethod thunk46 = null;
-  static ModuleMethod thunk47 = null;
-  static ModuleMethod thunk48 = null;
-  static ModuleMethod thunk49 = null;
-  static ModuleMethod thunk50 = null;
-  static ModuleMethod thunk51 = null;
-  static ModuleMethod thunk52 = null;
-  static ModuleMethod thunk53 = null;
-  static ModuleMethod thunk54 = null;
-  static ModuleMethod thunk55 = null;
-  static ModuleMethod thunk56 = null;
-  static ModuleMethod thunk57 = null;
-  static ModuleMethod thunk58 = null;
-  static ModuleMethod thunk59 = null;
-  static ModuleMethod thunk60 = null;
-  static ModuleMethod thunk61 = null;
-  static ModuleMethod thunk62 = null;
-  static ModuleMethod thunk63 = null;
-  static ModuleMethod thunk64 = null;
-  static ModuleMethod thunk65 = null;
-  static ModuleMethod thunk66 = null;
-  static ModuleMethod thunk67 = null;
-  static ModuleMethod thunk68 = null;
-  static ModuleMethod thunk69 = null;
-  static ModuleMethod thunk70 = null;
-  static ModuleMethod thunk71 = null;
-  static ModuleMethod thunk72 = null;
-  static ModuleMethod thunk73 = null;
-  static ModuleMethod thunk74 = null;
-  static ModuleMethod thunk75 = null;
-  static ModuleMethod thunk76 = null;
-  static ModuleMethod thunk77 = null;
-  static ModuleMethod thunk78 = null;
-  static ModuleMethod thunk79 = null;
-  static ModuleMethod thunk80 = null;
-  static ModuleMethod thunk81 = null;
-  static ModuleMethod thunk82 = null;
-  static ModuleMethod thunk83 = null;
-  static ModuleMethod thunk84 = null;
-  static ModuleMethod thunk85 = null;
-  static ModuleMethod thunk86 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod screenPropertiesThunk = null;
+  static ModuleMethod label34InitRepl = null;
+  static ModuleMethod label34Init = null;
+  static ModuleMethod button1InitRepl = null;
+  static ModuleMethod button1Init = null;
+  static ModuleMethod label1InitRepl = null;
+  static ModuleMethod label1Init = null;
+  static ModuleMethod label2InitRepl = null;
+  static ModuleMethod label2Init = null;
+  static ModuleMethod label3InitRepl = null;
+  static ModuleMethod label3Init = null;
+  static ModuleMethod label4InitRepl = null;
+  static ModuleMethod label4Init = null;
+  static ModuleMethod label5InitRepl = null;
+  static ModuleMethod label5Init = null;
+  static ModuleMethod label6InitRepl = null;
+  static ModuleMethod label6Init = null;
+  static ModuleMethod label7InitRepl = null;
+  static ModuleMethod label7Init = null;
+  static ModuleMethod label8InitRepl = null;
+  static ModuleMethod label8Init = null;
+  static ModuleMethod label9InitRepl = null;
+  static ModuleMethod label9Init = null;
+  static ModuleMethod horizontalArrangement1InitRepl = null;
+  static ModuleMethod horizontalArrangement1Init = null;
+  static ModuleMethod adMobBanner1InitRepl = null;
+  static ModuleMethod adMobBanner1Init = null;
+  static ModuleMethod button2InitRepl = null;
+  static ModuleMethod button2Init = null;
+  static ModuleMethod label10InitRepl = null;
+  static ModuleMethod label10Init = null;
+  static ModuleMethod label11InitRepl = null;
+  static ModuleMethod label11Init = null;
+  static ModuleMethod label12InitRepl = null;
+  static ModuleMethod label12Init = null;
+  static ModuleMethod label13InitRepl = null;
+  static ModuleMethod label13Init = null;
+  static ModuleMethod label14InitRepl = null;
+  static ModuleMethod label14Init = null;
+  static ModuleMethod label15InitRepl = null;
+  static ModuleMethod label15Init = null;
+  static ModuleMethod label16InitRepl = null;
+  static ModuleMethod label16Init = null;
+  static ModuleMethod label17InitRepl = null;
+  static ModuleMethod label17Init = null;
+  static ModuleMethod label18InitRepl = null;
+  static ModuleMethod label18Init = null;
+  static ModuleMethod label19InitRepl = null;
+  static ModuleMethod label19Init = null;
+  static ModuleMethod button3InitRepl = null;
+  static ModuleMethod button3Init = null;
+  static ModuleMethod label20InitRepl = null;
+  static ModuleMethod label20Init = null;
+  static ModuleMethod label21InitRepl = null;
+  static ModuleMethod label21Init = null;
+  static ModuleMethod label22InitRepl = null;
+  static ModuleMethod label22Init = null;
+  static ModuleMethod label23InitRepl = null;
+  static ModuleMethod label23Init = null;
+  static ModuleMethod label24InitRepl = null;
+  static ModuleMethod label24Init = null;
+  static ModuleMethod label25InitRepl = null;
+  static ModuleMethod label25Init = null;
+  static ModuleMethod label26InitRepl = null;
+  static ModuleMethod label26Init = null;
+  static ModuleMethod label27InitRepl = null;
+  static ModuleMethod label27Init = null;
+  static ModuleMethod horizontalArrangement2InitRepl = null;
+  static ModuleMethod horizontalArrangement2Init = null;
+  static ModuleMethod adMobBanner2InitRepl = null;
+  static ModuleMethod adMobBanner2Init = null;
+  static ModuleMethod button4InitRepl = null;
+  static ModuleMethod button4Init = null;
+  static ModuleMethod label28InitRepl = null;
+  static ModuleMethod label28Init = null;
+  static ModuleMethod label29InitRepl = null;
+  static ModuleMethod label29Init = null;
+  static ModuleMethod label30InitRepl = null;
+  static ModuleMethod label30Init = null;
+  static ModuleMethod label31InitRepl = null;
+  static ModuleMethod label31Init = null;
+  static ModuleMethod label32InitRepl = null;
+  static ModuleMethod label32Init = null;
+  static ModuleMethod label33InitRepl = null;
+  static ModuleMethod label33Init = null;
 
   static final  SimpleSymbol  lookupHandlerSymbol;
   static final  SimpleSymbol  dispatchGenericEventSymbol;
@@ -891,7 +891,7 @@ public class Complex_Analysis extends Form implements Runnable {
             LList components = lists.reverse(this.components$Mnto$Mncreate);
             // Queued after the reversal of components but before globals are reversed, so it ends
             // up last among the globals.
-            addToGlobalVars(nullValueSymbol, thunk1);
+            addToGlobalVars(nullValueSymbol, nullValueThunk);
             Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
             while (afterCreation != LList.Empty) 
               {
@@ -1075,7 +1075,7 @@ public class Complex_Analysis extends Form implements Runnable {
       {
         // Outside the REPL the form properties are deferred in a Promise, which $define forces
         // before any component exists.
-        addToFormDoAfterCreation(new Promise(Complex_Analysis.thunk2));
+        addToFormDoAfterCreation(new Promise(Complex_Analysis.screenPropertiesThunk));
       } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       {
@@ -1097,121 +1097,121 @@ public class Complex_Analysis extends Form implements Runnable {
     this.Label34 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       {
-        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label34Type, label34Symbol, Complex_Analysis.thunk3), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label34Type, label34Symbol, Complex_Analysis.label34InitRepl), $result);
       } 
     else 
       {
-        addToComponents(complexAnalysisSymbol, label34DeferredType, label34Symbol, Complex_Analysis.thunk4);
+        addToComponents(complexAnalysisSymbol, label34DeferredType, label34Symbol, Complex_Analysis.label34Init);
       } 
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       {
-        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, button1Type, button1Symbol, Complex_Analysis.thunk5), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, button1Type, button1Symbol, Complex_Analysis.button1InitRepl), $result);
       } 
     else 
       {
-        addToComponents(complexAnalysisSymbol, button1DeferredType, button1Symbol, Complex_Analysis.thunk6);
+        addToComponents(complexAnalysisSymbol, button1DeferredType, button1Symbol, Complex_Analysis.button1Init);
       } 
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       {
-        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label1Type, label1Symbol, Complex_Analysis.thunk7), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label1Type, label1Symbol, Complex_Analysis.label1InitRepl), $result);
       } 
     else 
       {
-        addToComponents(complexAnalysisSymbol, label1DeferredType, label1Symbol, Complex_Analysis.thunk8);
+        addToComponents(complexAnalysisSymbol, label1DeferredType, label1Symbol, Complex_Analysis.label1Init);
       } 
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       {
-        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label2Type, label2Symbol, Complex_Analysis.thunk9), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label2Type, label2Symbol, Complex_Analysis.label2InitRepl), $result);
       } 
     else 
       {
-        addToComponents(complexAnalysisSymbol, label2DeferredType, label2Symbol, Complex_Analysis.thunk10);
+        addToComponents(complexAnalysisSymbol, label2DeferredType, label2Symbol, Complex_Analysis.label2Init);
       } 
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       {
-        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label3Type, label3Symbol, Complex_Analysis.thunk11), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label3Type, label3Symbol, Complex_Analysis.label3InitRepl), $result);
       } 
     else 
       {
-        addToComponents(complexAnalysisSymbol, label3DeferredType, label3Symbol, Complex_Analysis.thunk12);
+        addToComponents(complexAnalysisSymbol, label3DeferredType, label3Symbol, Complex_Analysis.label3Init);
       } 
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       {
-        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label4Type, label4Symbol, Complex_Analysis.thunk13), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label4Type, label4Symbol, Complex_Analysis.label4InitRepl), $result);
       } 
     else 
       {
-        addToComponents(complexAnalysisSymbol, label4DeferredType, label4Symbol, Complex_Analysis.thunk14);
+        addToComponents(complexAnalysisSymbol, label4DeferredType, label4Symbol, Complex_Analysis.label4Init);
       } 
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       {
-        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label5Type, label5Symbol, Complex_Analysis.thunk15), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label5Type, label5Symbol, Complex_Analysis.label5InitRepl), $result);
       } 
     else 
       {
-        addToComponents(complexAnalysisSymbol, label5DeferredType, label5Symbol, Complex_Analysis.thunk16);
+        addToComponents(complexAnalysisSymbol, label5DeferredType, label5Symbol, Complex_Analysis.label5Init);
       } 
     this.Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       {
-        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label6Type, label6Symbol, Complex_Analysis.thunk17), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label6Type, label6Symbol, Complex_Analysis.label6InitRepl), $result);
       } 
     else 
       {
-        addToComponents(complexAnalysisSymbol, label6DeferredType, label6Symbol, Complex_Analysis.thunk18);
+        addToComponents(complexAnalysisSymbol, label6DeferredType, label6Symbol, Complex_Analysis.label6Init);
       } 
     this.Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       {
-        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label7Type, label7Symbol, Complex_Analysis.thunk19), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label7Type, label7Symbol, Complex_Analysis.label7InitRepl), $result);
       } 
     else 
       {
-        addToComponents(complexAnalysisSymbol, label7DeferredType, label7Symbol, Complex_Analysis.thunk20);
+        addToComponents(complexAnalysisSymbol, label7DeferredType, label7Symbol, Complex_Analysis.label7Init);
       } 
     this.Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       {
-        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label8Type, label8Symbol, Complex_Analysis.thunk21), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label8Type, label8Symbol, Complex_Analysis.label8InitRepl), $result);
       } 
     else 
       {
-        addToComponents(complexAnalysisSymbol, label8DeferredType, label8Symbol, Complex_Analysis.thunk22);
+        addToComponents(complexAnalysisSymbol, label8DeferredType, label8Symbol, Complex_Analysis.label8Init);
       } 
     this.Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       {
-        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label9Type, label9Symbol, Complex_Analysis.thunk23), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label9Type, label9Symbol, Complex_Analysis.label9InitRepl), $result);
       } 
     else 
       {
-        addToComponents(complexAnalysisSymbol, label9DeferredType, label9Symbol, Complex_Analysis.thunk24);
+        addToComponents(complexAnalysisSymbol, label9DeferredType, label9Symbol, Complex_Analysis.label9Init);
       } 
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       {
-        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, horizontalArrangement1Type, horizontalArrangement1Symbol, Complex_Analysis.thunk25), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, horizontalArrangement1Type, horizontalArrangement1Symbol, Complex_Analysis.horizontalArrangement1InitRepl), $result);
       } 
     else 
       {
-        addToComponents(complexAnalysisSymbol, horizontalArrangement1DeferredType, horizontalArrangement1Symbol, Complex_Analysis.thunk26);
+        addToComponents(complexAnalysisSymbol, horizontalArrangement1DeferredType, horizontalArrangement1Symbol, Complex_Analysis.horizontalArrangement1Init);
       } 
     // AdMob_Banner1 uses Horizontal_Arrangement1 as its container, so the arrangement must be
     // queued first; $define creates components in queue order.
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       {
-        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, adMobBanner1Type, adMobBanner1Symbol, Complex_Analysis.thunk27), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, adMobBanner1Type, adMobBanner1Symbol, Complex_Analysis.adMobBanner1InitRepl), $result);
       } 
     else 
       {
-        addToComponents(horizontalArrangement1Symbol, adMobBanner1DeferredType, adMobBanner1Symbol, Complex_Analysis.thunk28);
+        addToComponents(horizontalArrangement1Symbol, adMobBanner1DeferredType, adMobBanner1Symbol, Complex_Analysis.adMobBanner1Init);
       } 
     // The handler is bound under "AdMob_Banner1$AdLoaded", the name lookupHandler builds from
     // component and event names.
@@ -1234,202 +1234,202 @@ public class Complex_Analysis extends Form implements Runnable {
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       {
-        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, button2Type, button2Symbol, Complex_Analysis.thunk29), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, button2Type, button2Symbol, Complex_Analysis.button2InitRepl), $result);
       } 
     else 
       {
-        addToComponents(complexAnalysisSymbol, button2DeferredType, button2Symbol, Complex_Analysis.thunk30);
+        addToComponents(complexAnalysisSymbol, button2DeferredType, button2Symbol, Complex_Analysis.button2Init);
       } 
     this.Label10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       {
-        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label10Type, label10Symbol, Complex_Analysis.thunk31), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label10Type, label10Symbol, Complex_Analysis.label10InitRepl), $result);
       } 
     else 
       {
-        addToComponents(complexAnalysisSymbol, label10DeferredType, label10Symbol, Complex_Analysis.thunk32);
+        addToComponents(complexAnalysisSymbol, label10DeferredType, label10Symbol, Complex_Analysis.label10Init);
       } 
     this.Label11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       {
-        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label11Type, label11Symbol, Complex_Analysis.thunk33), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label11Type, label11Symbol, Complex_Analysis.label11InitRepl), $result);
       } 
     else 
       {
-        addToComponents(complexAnalysisSymbol, label11DeferredType, label11Symbol, Complex_Analysis.thunk34);
+        addToComponents(complexAnalysisSymbol, label11DeferredType, label11Symbol, Complex_Analysis.label11Init);
       } 
     this.Label12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       {
-        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label12Type, label12Symbol, Complex_Analysis.thunk35), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label12Type, label12Symbol, Complex_Analysis.label12InitRepl), $result);
       } 
     else 
       {
-        addToComponents(complexAnalysisSymbol, label12DeferredType, label12Symbol, Complex_Analysis.thunk36);
+        addToComponents(complexAnalysisSymbol, label12DeferredType, label12Symbol, Complex_Analysis.label12Init);
       } 
     this.Label13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       {
-        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label13Type, label13Symbol, Complex_Analysis.thunk37), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label13Type, label13Symbol, Complex_Analysis.label13InitRepl), $result);
       } 
     else 
       {
-        addToComponents(complexAnalysisSymbol, label13DeferredType, label13Symbol, Complex_Analysis.thunk38);
+        addToComponents(complexAnalysisSymbol, label13DeferredType, label13Symbol, Complex_Analysis.label13Init);
       } 
     this.Label14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       {
-        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label14Type, label14Symbol, Complex_Analysis.thunk39), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label14Type, label14Symbol, Complex_Analysis.label14InitRepl), $result);
       } 
     else 
       {
-        addToComponents(complexAnalysisSymbol, label14DeferredType, label14Symbol, Complex_Analysis.thunk40);
+        addToComponents(complexAnalysisSymbol, label14DeferredType, label14Symbol, Complex_Analysis.label14Init);
       } 
     this.Label15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       {
-        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label15Type, label15Symbol, Complex_Analysis.thunk41), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label15Type, label15Symbol, Complex_Analysis.label15InitRepl), $result);
       } 
     else 
       {
-        addToComponents(complexAnalysisSymbol, label15DeferredType, label15Symbol, Complex_Analysis.thunk42);
+        addToComponents(complexAnalysisSymbol, label15DeferredType, label15Symbol, Complex_Analysis.label15Init);
       } 
     this.Label16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       {
-        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label16Type, label16Symbol, Complex_Analysis.thunk43), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label16Type, label16Symbol, Complex_Analysis.label16InitRepl), $result);
       } 
     else 
       {
-        addToComponents(complexAnalysisSymbol, label16DeferredType, label16Symbol, Complex_Analysis.thunk44);
+        addToComponents(complexAnalysisSymbol, label16DeferredType, label16Symbol, Complex_Analysis.label16Init);
       } 
     this.Label17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       {
-        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label17Type, label17Symbol, Complex_Analysis.thunk45), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label17Type, label17Symbol, Complex_Analysis.label17InitRepl), $result);
       } 
     else 
       {
-        addToComponents(complexAnalysisSymbol, label17DeferredType, label17Symbol, Complex_Analysis.thunk46);
+        addToComponents(complexAnalysisSymbol, label17DeferredType, label17Symbol, Complex_Analysis.label17Init);
       } 
     this.Label18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       {
-        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label18Type, label18Symbol, Complex_Analysis.thunk47), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label18Type, label18Symbol, Complex_Analysis.label18InitRepl), $result);
       } 
     else 
       {
-        addToComponents(complexAnalysisSymbol, label18DeferredType, label18Symbol, Complex_Analysis.thunk48);
+        addToComponents(complexAnalysisSymbol, label18DeferredType, label18Symbol, Complex_Analysis.label18Init);
       } 
     this.Label19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       {
-        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label19Type, label19Symbol, Complex_Analysis.thunk49), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label19Type, label19Symbol, Complex_Analysis.label19InitRepl), $result);
       } 
     else 
       {
-        addToComponents(complexAnalysisSymbol, label19DeferredType, label19Symbol, Complex_Analysis.thunk50);
+        addToComponents(complexAnalysisSymbol, label19DeferredType, label19Symbol, Complex_Analysis.label19Init);
       } 
     this.Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       {
-        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, button3Type, button3Symbol, Complex_Analysis.thunk51), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, button3Type, button3Symbol, Complex_Analysis.button3InitRepl), $result);
       } 
     else 
       {
-        addToComponents(complexAnalysisSymbol, button3DeferredType, button3Symbol, Complex_Analysis.thunk52);
+        addToComponents(complexAnalysisSymbol, button3DeferredType, button3Symbol, Complex_Analysis.button3Init);
       } 
     this.Label20 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       {
-        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label20Type, label20Symbol, Complex_Analysis.thunk53), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label20Type, label20Symbol, Complex_Analysis.label20InitRepl), $result);
       } 
     else 
       {
-        addToComponents(complexAnalysisSymbol, label20DeferredType, label20Symbol, Complex_Analysis.thunk54);
+        addToComponents(complexAnalysisSymbol, label20DeferredType, label20Symbol, Complex_Analysis.label20Init);
       } 
     this.Label21 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       {
-        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label21Type, label21Symbol, Complex_Analysis.thunk55), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label21Type, label21Symbol, Complex_Analysis.label21InitRepl), $result);
       } 
     else 
       {
-        addToComponents(complexAnalysisSymbol, label21DeferredType, label21Symbol, Complex_Analysis.thunk56);
+        addToComponents(complexAnalysisSymbol, label21DeferredType, label21Symbol, Complex_Analysis.label21Init);
       } 
     this.Label22 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       {
-        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label22Type, label22Symbol, Complex_Analysis.thunk57), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label22Type, label22Symbol, Complex_Analysis.label22InitRepl), $result);
       } 
     else 
       {
-        addToComponents(complexAnalysisSymbol, label22DeferredType, label22Symbol, Complex_Analysis.thunk58);
+        addToComponents(complexAnalysisSymbol, label22DeferredType, label22Symbol, Complex_Analysis.label22Init);
       } 
     this.Label23 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       {
-        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label23Type, label23Symbol, Complex_Analysis.thunk59), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label23Type, label23Symbol, Complex_Analysis.label23InitRepl), $result);
       } 
     else 
       {
-        addToComponents(complexAnalysisSymbol, label23DeferredType, label23Symbol, Complex_Analysis.thunk60);
+        addToComponents(complexAnalysisSymbol, label23DeferredType, label23Symbol, Complex_Analysis.label23Init);
       } 
     this.Label24 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       {
-        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label24Type, label24Symbol, Complex_Analysis.thunk61), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label24Type, label24Symbol, Complex_Analysis.label24InitRepl), $result);
       } 
     else 
       {
-        addToComponents(complexAnalysisSymbol, label24DeferredType, label24Symbol, Complex_Analysis.thunk62);
+        addToComponents(complexAnalysisSymbol, label24DeferredType, label24Symbol, Complex_Analysis.label24Init);
       } 
     this.Label25 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       {
-        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label25Type, label25Symbol, Complex_Analysis.thunk63), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label25Type, label25Symbol, Complex_Analysis.label25InitRepl), $result);
       } 
     else 
       {
-        addToComponents(complexAnalysisSymbol, label25DeferredType, label25Symbol, Complex_Analysis.thunk64);
+        addToComponents(complexAnalysisSymbol, label25DeferredType, label25Symbol, Complex_Analysis.label25Init);
       } 
     this.Label26 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       {
-        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label26Type, label26Symbol, Complex_Analysis.thunk65), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label26Type, label26Symbol, Complex_Analysis.label26InitRepl), $result);
       } 
     else 
       {
-        addToComponents(complexAnalysisSymbol, label26DeferredType, label26Symbol, Complex_Analysis.thunk66);
+        addToComponents(complexAnalysisSymbol, label26DeferredType, label26Symbol, Complex_Analysis.label26Init);
       } 
     this.Label27 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       {
-        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label27Type, label27Symbol, Complex_Analysis.thunk67), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label27Type, label27Symbol, Complex_Analysis.label27InitRepl), $result);
       } 
     else 
       {
-        addToComponents(complexAnalysisSymbol, label27DeferredType, label27Symbol, Complex_Analysis.thunk68);
+        addToComponents(complexAnalysisSymbol, label27DeferredType, label27Symbol, Complex_Analysis.label27Init);
       } 
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       {
-        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, horizontalArrangement2Type, horizontalArrangement2Symbol, Complex_Analysis.thunk69), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, horizontalArrangement2Type, horizontalArrangement2Symbol, Complex_Analysis.horizontalArrangement2InitRepl), $result);
       } 
     else 
       {
-        addToComponents(complexAnalysisSymbol, horizontalArrangement2DeferredType, horizontalArrangement2Symbol, Complex_Analysis.thunk70);
+        addToComponents(complexAnalysisSymbol, horizontalArrangement2DeferredType, horizontalArrangement2Symbol, Complex_Analysis.horizontalArrangement2Init);
       } 
     // AdMob_Banner2 lives inside Horizontal_Arrangement2, which is queued just before it for the
     // same reason.
     this.AdMob_Banner2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       {
-        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, adMobBanner2Type, adMobBanner2Symbol, Complex_Analysis.thunk71), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, adMobBanner2Type, adMobBanner2Symbol, Complex_Analysis.adMobBanner2InitRepl), $result);
       } 
     else 
       {
-        addToComponents(horizontalArrangement2Symbol, adMobBanner2DeferredType, adMobBanner2Symbol, Complex_Analysis.thunk72);
+        addToComponents(horizontalArrangement2Symbol, adMobBanner2DeferredType, adMobBanner2Symbol, Complex_Analysis.adMobBanner2Init);
       } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       {
@@ -1450,65 +1450,65 @@ public class Complex_Analysis extends Form implements Runnable {
     this.Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       {
-        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, button4Type, button4Symbol, Complex_Analysis.thunk73), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, button4Type, button4Symbol, Complex_Analysis.button4InitRepl), $result);
       } 
     else 
       {
-        addToComponents(complexAnalysisSymbol, button4DeferredType, button4Symbol, Complex_Analysis.thunk74);
+        addToComponents(complexAnalysisSymbol, button4DeferredType, button4Symbol, Complex_Analysis.button4Init);
       } 
     this.Label28 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       {
-        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label28Type, label28Symbol, Complex_Analysis.thunk75), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label28Type, label28Symbol, Complex_Analysis.label28InitRepl), $result);
       } 
     else 
       {
-        addToComponents(complexAnalysisSymbol, label28DeferredType, label28Symbol, Complex_Analysis.thunk76);
+        addToComponents(complexAnalysisSymbol, label28DeferredType, label28Symbol, Complex_Analysis.label28Init);
       } 
     this.Label29 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       {
-        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label29Type, label29Symbol, Complex_Analysis.thunk77), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label29Type, label29Symbol, Complex_Analysis.label29InitRepl), $result);
       } 
     else 
       {
-        addToComponents(complexAnalysisSymbol, label29DeferredType, label29Symbol, Complex_Analysis.thunk78);
+        addToComponents(complexAnalysisSymbol, label29DeferredType, label29Symbol, Complex_Analysis.label29Init);
       } 
     this.Label30 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       {
-        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label30Type, label30Symbol, Complex_Analysis.thunk79), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label30Type, label30Symbol, Complex_Analysis.label30InitRepl), $result);
       } 
     else 
       {
-        addToComponents(complexAnalysisSymbol, label30DeferredType, label30Symbol, Complex_Analysis.thunk80);
+        addToComponents(complexAnalysisSymbol, label30DeferredType, label30Symbol, Complex_Analysis.label30Init);
       } 
     this.Label31 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       {
-        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label31Type, label31Symbol, Complex_Analysis.thunk81), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label31Type, label31Symbol, Complex_Analysis.label31InitRepl), $result);
       } 
     else 
       {
-        addToComponents(complexAnalysisSymbol, label31DeferredType, label31Symbol, Complex_Analysis.thunk82);
+        addToComponents(complexAnalysisSymbol, label31DeferredType, label31Symbol, Complex_Analysis.label31Init);
       } 
     this.Label32 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       {
-        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label32Type, label32Symbol, Complex_Analysis.thunk83), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label32Type, label32Symbol, Complex_Analysis.label32InitRepl), $result);
       } 
     else 
       {
-        addToComponents(complexAnalysisSymbol, label32DeferredType, label32Symbol, Complex_Analysis.thunk84);
+        addToComponents(complexAnalysisSymbol, label32DeferredType, label32Symbol, Complex_Analysis.label32Init);
       } 
     this.Label33 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       {
-        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label33Type, label33Symbol, Complex_Analysis.thunk85), $result);
+        Values.writeValues(runtime.addComponentWithinRepl(complexAnalysisSymbol, label33Type, label33Symbol, Complex_Analysis.label33InitRepl), $result);
       } 
     else 
       {
-        addToComponents(complexAnalysisSymbol, label33DeferredType, label33Symbol, Complex_Analysis.thunk86);
+        addToComponents(complexAnalysisSymbol, label33DeferredType, label33Symbol, Complex_Analysis.label33Init);
       } 
     // Called after every component has been queued or, in the REPL, created.
     runtime.initRuntime();
@@ -1600,100 +1600,100 @@ public class Complex_Analysis extends Form implements Runnable {
     this.dispatchGenericEvent = new ModuleMethod($instance, 16, dispatchGenericEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod($instance, 17, lookupHandlerSymbol, 8194);
     // A zero-argument thunk that $define queues as the value of the null-value global.
-    ModuleMethod nullValueThunk = new ModuleMethod($instance, 18, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime3061461790135772609.scm:622");
-    Complex_Analysis.thunk1 = nullValueThunk;
+    ModuleMethod nullValueMethod = new ModuleMethod($instance, 18, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime3061461790135772609.scm:622");
+    Complex_Analysis.nullValueThunk = nullValueMethod;
     this.$define = new ModuleMethod($instance, 19, "$define", 0);
     // Thunks with no name are the property initializers handed to addToComponents or
     // addComponentWithinRepl in run.
-    Complex_Analysis.thunk2 = new ModuleMethod($instance, 20, null, 0);
+    Complex_Analysis.screenPropertiesThunk = new ModuleMethod($instance, 20, null, 0);
     this.Complex_Analysis$Initialize = new ModuleMethod($instance, 21, complexAnalysisInitializeSymbol, 0);
-    Complex_Analysis.thunk3 = new ModuleMethod($instance, 22, null, 0);
-    Complex_Analysis.thunk4 = new ModuleMethod($instance, 23, null, 0);
-    Complex_Analysis.thunk5 = new ModuleMethod($instance, 24, null, 0);
-    Complex_Analysis.thunk6 = new ModuleMethod($instance, 25, null, 0);
-    Complex_Analysis.thunk7 = new ModuleMethod($instance, 26, null, 0);
-    Complex_Analysis.thunk8 = new ModuleMethod($instance, 27, null, 0);
-    Complex_Analysis.thunk9 = new ModuleMethod($instance, 28, null, 0);
-    Complex_Analysis.thunk10 = new ModuleMethod($instance, 29, null, 0);
-    Complex_Analysis.thunk11 = new ModuleMethod($instance, 30, null, 0);
-    Complex_Analysis.thunk12 = new ModuleMethod($instance, 31, null, 0);
-    Complex_Analysis.thunk13 = new ModuleMethod($instance, 32, null, 0);
-    Complex_Analysis.thunk14 = new ModuleMethod($instance, 33, null, 0);
-    Complex_Analysis.thunk15 = new ModuleMethod($instance, 34, null, 0);
-    Complex_Analysis.thunk16 = new ModuleMethod($instance, 35, null, 0);
-    Complex_Analysis.thunk17 = new ModuleMethod($instance, 36, null, 0);
-    Complex_Analysis.thunk18 = new ModuleMethod($instance, 37, null, 0);
-    Complex_Analysis.thunk19 = new ModuleMethod($instance, 38, null, 0);
-    Complex_Analysis.thunk20 = new ModuleMethod($instance, 39, null, 0);
-    Complex_Analysis.thunk21 = new ModuleMethod($instance, 40, null, 0);
-    Complex_Analysis.thunk22 = new ModuleMethod($instance, 41, null, 0);
-    Complex_Analysis.thunk23 = new ModuleMethod($instance, 42, null, 0);
-    Complex_Analysis.thunk24 = new ModuleMethod($instance, 43, null, 0);
-    Complex_Analysis.thunk25 = new ModuleMethod($instance, 44, null, 0);
-    Complex_Analysis.thunk26 = new ModuleMethod($instance, 45, null, 0);
-    Complex_Analysis.thunk27 = new ModuleMethod($instance, 46, null, 0);
-    Complex_Analysis.thunk28 = new ModuleMethod($instance, 47, null, 0);
+    Complex_Analysis.label34InitRepl = new ModuleMethod($instance, 22, null, 0);
+    Complex_Analysis.label34Init = new ModuleMethod($instance, 23, null, 0);
+    Complex_Analysis.button1InitRepl = new ModuleMethod($instance, 24, null, 0);
+    Complex_Analysis.button1Init = new ModuleMethod($instance, 25, null, 0);
+    Complex_Analysis.label1InitRepl = new ModuleMethod($instance, 26, null, 0);
+    Complex_Analysis.label1Init = new ModuleMethod($instance, 27, null, 0);
+    Complex_Analysis.label2InitRepl = new ModuleMethod($instance, 28, null, 0);
+    Complex_Analysis.label2Init = new ModuleMethod($instance, 29, null, 0);
+    Complex_Analysis.label3InitRepl = new ModuleMethod($instance, 30, null, 0);
+    Complex_Analysis.label3Init = new ModuleMethod($instance, 31, null, 0);
+    Complex_Analysis.label4InitRepl = new ModuleMethod($instance, 32, null, 0);
+    Complex_Analysis.label4Init = new ModuleMethod($instance, 33, null, 0);
+    Complex_Analysis.label5InitRepl = new ModuleMethod($instance, 34, null, 0);
+    Complex_Analysis.label5Init = new ModuleMethod($instance, 35, null, 0);
+    Complex_Analysis.label6InitRepl = new ModuleMethod($instance, 36, null, 0);
+    Complex_Analysis.label6Init = new ModuleMethod($instance, 37, null, 0);
+    Complex_Analysis.label7InitRepl = new ModuleMethod($instance, 38, null, 0);
+    Complex_Analysis.label7Init = new ModuleMethod($instance, 39, null, 0);
+    Complex_Analysis.label8InitRepl = new ModuleMethod($instance, 40, null, 0);
+    Complex_Analysis.label8Init = new ModuleMethod($instance, 41, null, 0);
+    Complex_Analysis.label9InitRepl = new ModuleMethod($instance, 42, null, 0);
+    Complex_Analysis.label9Init = new ModuleMethod($instance, 43, null, 0);
+    Complex_Analysis.horizontalArrangement1InitRepl = new ModuleMethod($instance, 44, null, 0);
+    Complex_Analysis.horizontalArrangement1Init = new ModuleMethod($instance, 45, null, 0);
+    Complex_Analysis.adMobBanner1InitRepl = new ModuleMethod($instance, 46, null, 0);
+    Complex_Analysis.adMobBanner1Init = new ModuleMethod($instance, 47, null, 0);
     this.AdMob_Banner1$AdLoaded = new ModuleMethod($instance, 48, adMobBanner1AdLoadedSymbol, 0);
-    Complex_Analysis.thunk29 = new ModuleMethod($instance, 49, null, 0);
-    Complex_Analysis.thunk30 = new ModuleMethod($instance, 50, null, 0);
-    Complex_Analysis.thunk31 = new ModuleMethod($instance, 51, null, 0);
-    Complex_Analysis.thunk32 = new ModuleMethod($instance, 52, null, 0);
-    Complex_Analysis.thunk33 = new ModuleMethod($instance, 53, null, 0);
-    Complex_Analysis.thunk34 = new ModuleMethod($instance, 54, null, 0);
-    Complex_Analysis.thunk35 = new ModuleMethod($instance, 55, null, 0);
-    Complex_Analysis.thunk36 = new ModuleMethod($instance, 56, null, 0);
-    Complex_Analysis.thunk37 = new ModuleMethod($instance, 57, null, 0);
-    Complex_Analysis.thunk38 = new ModuleMethod($instance, 58, null, 0);
-    Complex_Analysis.thunk39 = new ModuleMethod($instance, 59, null, 0);
-    Complex_Analysis.thunk40 = new ModuleMethod($instance, 60, null, 0);
-    Complex_Analysis.thunk41 = new ModuleMethod($instance, 61, null, 0);
-    Complex_Analysis.thunk42 = new ModuleMethod($instance, 62, null, 0);
-    Complex_Analysis.thunk43 = new ModuleMethod($instance, 63, null, 0);
-    Complex_Analysis.thunk44 = new ModuleMethod($instance, 64, null, 0);
-    Complex_Analysis.thunk45 = new ModuleMethod($instance, 65, null, 0);
-    Complex_Analysis.thunk46 = new ModuleMethod($instance, 66, null, 0);
-    Complex_Analysis.thunk47 = new ModuleMethod($instance, 67, null, 0);
-    Complex_Analysis.thunk48 = new ModuleMethod($instance, 68, null, 0);
-    Complex_Analysis.thunk49 = new ModuleMethod($instance, 69, null, 0);
-    Complex_Analysis.thunk50 = new ModuleMethod($instance, 70, null, 0);
-    Complex_Analysis.thunk51 = new ModuleMethod($instance, 71, null, 0);
-    Complex_Analysis.thunk52 = new ModuleMethod($instance, 72, null, 0);
-    Complex_Analysis.thunk53 = new ModuleMethod($instance, 73, null, 0);
-    Complex_Analysis.thunk54 = new ModuleMethod($instance, 74, null, 0);
-    Complex_Analysis.thunk55 = new ModuleMethod($instance, 75, null, 0);
-    Complex_Analysis.thunk56 = new ModuleMethod($instance, 76, null, 0);
-    Complex_Analysis.thunk57 = new ModuleMethod($instance, 77, null, 0);
-    Complex_Analysis.thunk58 = new ModuleMethod($instance, 78, null, 0);
-    Complex_Analysis.thunk59 = new ModuleMethod($instance, 79, null, 0);
-    Complex_Analysis.thunk60 = new ModuleMethod($instance, 80, null, 0);
-    Complex_Analysis.thunk61 = new ModuleMethod($instance, 81, null, 0);
-    Complex_Analysis.thunk62 = new ModuleMethod($instance, 82, null, 0);
-    Complex_Analysis.thunk63 = new ModuleMethod($instance, 83, null, 0);
-    Complex_Analysis.thunk64 = new ModuleMethod($instance, 84, null, 0);
-    Complex_Analysis.thunk65 = new ModuleMethod($instance, 85, null, 0);
-    Complex_Analysis.thunk66 = new ModuleMethod($instance, 86, null, 0);
-    Complex_Analysis.thunk67 = new ModuleMethod($instance, 87, null, 0);
-    Complex_Analysis.thunk68 = new ModuleMethod($instance, 88, null, 0);
-    Complex_Analysis.thunk69 = new ModuleMethod($instance, 89, null, 0);
-    Complex_Analysis.thunk70 = new ModuleMethod($instance, 90, null, 0);
-    Complex_Analysis.thunk71 = new ModuleMethod($instance, 91, null, 0);
-    Complex_Analysis.thunk72 = new ModuleMethod($instance, 92, null, 0);
+    Complex_Analysis.button2InitRepl = new ModuleMethod($instance, 49, null, 0);
+    Complex_Analysis.button2Init = new ModuleMethod($instance, 50, null, 0);
+    Complex_Analysis.label10InitRepl = new ModuleMethod($instance, 51, null, 0);
+    Complex_Analysis.label10Init = new ModuleMethod($instance, 52, null, 0);
+    Complex_Analysis.label11InitRepl = new ModuleMethod($instance, 53, null, 0);
+    Complex_Analysis.label11Init = new ModuleMethod($instance, 54, null, 0);
+    Complex_Analysis.label12InitRepl = new ModuleMethod($instance, 55, null, 0);
+    Complex_Analysis.label12Init = new ModuleMethod($instance, 56, null, 0);
+    Complex_Analysis.label13InitRepl = new ModuleMethod($instance, 57, null, 0);
+    Complex_Analysis.label13Init = new ModuleMethod($instance, 58, null, 0);
+    Complex_Analysis.label14InitRepl = new ModuleMethod($instance, 59, null, 0);
+    Complex_Analysis.label14Init = new ModuleMethod($instance, 60, null, 0);
+    Complex_Analysis.label15InitRepl = new ModuleMethod($instance, 61, null, 0);
+    Complex_Analysis.label15Init = new ModuleMethod($instance, 62, null, 0);
+    Complex_Analysis.label16InitRepl = new ModuleMethod($instance, 63, null, 0);
+    Complex_Analysis.label16Init = new ModuleMethod($instance, 64, null, 0);
+    Complex_Analysis.label17InitRepl = new ModuleMethod($instance, 65, null, 0);
+    Complex_Analysis.label17Init = new ModuleMethod($instance, 66, null, 0);
+    Complex_Analysis.label18InitRepl = new ModuleMethod($instance, 67, null, 0);
+    Complex_Analysis.label18Init = new ModuleMethod($instance, 68, null, 0);
+    Complex_Analysis.label19InitRepl = new ModuleMethod($instance, 69, null, 0);
+    Complex_Analysis.label19Init = new ModuleMethod($instance, 70, null, 0);
+    Complex_Analysis.button3InitRepl = new ModuleMethod($instance, 71, null, 0);
+    Complex_Analysis.button3Init = new ModuleMethod($instance, 72, null, 0);
+    Complex_Analysis.label20InitRepl = new ModuleMethod($instance, 73, null, 0);
+    Complex_Analysis.label20Init = new ModuleMethod($instance, 74, null, 0);
+    Complex_Analysis.label21InitRepl = new ModuleMethod($instance, 75, null, 0);
+    Complex_Analysis.label21Init = new ModuleMethod($instance, 76, null, 0);
+    Complex_Analysis.label22InitRepl = new ModuleMethod($instance, 77, null, 0);
+    Complex_Analysis.label22Init = new ModuleMethod($instance, 78, null, 0);
+    Complex_Analysis.label23InitRepl = new ModuleMethod($instance, 79, null, 0);
+    Complex_Analysis.label23Init = new ModuleMethod($instance, 80, null, 0);
+    Complex_Analysis.label24InitRepl = new ModuleMethod($instance, 81, null, 0);
+    Complex_Analysis.label24Init = new ModuleMethod($instance, 82, null, 0);
+    Complex_Analysis.label25InitRepl = new ModuleMethod($instance, 83, null, 0);
+    Complex_Analysis.label25Init = new ModuleMethod($instance, 84, null, 0);
+    Complex_Analysis.label26InitRepl = new ModuleMethod($instance, 85, null, 0);
+    Complex_Analysis.label26Init = new ModuleMethod($instance, 86, null, 0);
+    Complex_Analysis.label27InitRepl = new ModuleMethod($instance, 87, null, 0);
+    Complex_Analysis.label27Init = new ModuleMethod($instance, 88, null, 0);
+    Complex_Analysis.horizontalArrangement2InitRepl = new ModuleMethod($instance, 89, null, 0);
+    Complex_Analysis.horizontalArrangement2Init = new ModuleMethod($instance, 90, null, 0);
+    Complex_Analysis.adMobBanner2InitRepl = new ModuleMethod($instance, 91, null, 0);
+    Complex_Analysis.adMobBanner2Init = new ModuleMethod($instance, 92, null, 0);
     this.AdMob_Banner2$AdLoaded = new ModuleMethod($instance, 93, adMobBanner2AdLoadedSymbol, 0);
-    Complex_Analysis.thunk73 = new ModuleMethod($instance, 94, null, 0);
-    Complex_Analysis.thunk74 = new ModuleMethod($instance, 95, null, 0);
-    Complex_Analysis.thunk75 = new ModuleMethod($instance, 96, null, 0);
-    Complex_Analysis.thunk76 = new ModuleMethod($instance, 97, null, 0);
-    Complex_Analysis.thunk77 = new ModuleMethod($instance, 98, null, 0);
-    Complex_Analysis.thunk78 = new ModuleMethod($instance, 99, null, 0);
-    Complex_Analysis.thunk79 = new ModuleMethod($instance, 100, null, 0);
-    Complex_Analysis.thunk80 = new ModuleMethod($instance, 101, null, 0);
-    Complex_Analysis.thunk81 = new ModuleMethod($instance, 102, null, 0);
-    Complex_Analysis.thunk82 = new ModuleMethod($instance, 103, null, 0);
-    Complex_Analysis.thunk83 = new ModuleMethod($instance, 104, null, 0);
-    Complex_Analysis.thunk84 = new ModuleMethod($instance, 105, null, 0);
-    Complex_Analysis.thunk85 = new ModuleMethod($instance, 106, null, 0);
-    Complex_Analysis.thunk86 = new ModuleMethod($instance, 107, null, 0);
+    Complex_Analysis.button4InitRepl = new ModuleMethod($instance, 94, null, 0);
+    Complex_Analysis.button4Init = new ModuleMethod($instance, 95, null, 0);
+    Complex_Analysis.label28InitRepl = new ModuleMethod($instance, 96, null, 0);
+    Complex_Analysis.label28Init = new ModuleMethod($instance, 97, null, 0);
+    Complex_Analysis.label29InitRepl = new ModuleMethod($instance, 98, null, 0);
+    Complex_Analysis.label29Init = new ModuleMethod($instance, 99, null, 0);
+    Complex_Analysis.label30InitRepl = new ModuleMethod($instance, 100, null, 0);
+    Complex_Analysis.label30Init = new ModuleMethod($instance, 101, null, 0);
+    Complex_Analysis.label31InitRepl = new ModuleMethod($instance, 102, null, 0);
+    Complex_Analysis.label31Init = new ModuleMethod($instance, 103, null, 0);
+    Complex_Analysis.label32InitRepl = new ModuleMethod($instance, 104, null, 0);
+    Complex_Analysis.label32Init = new ModuleMethod($instance, 105, null, 0);
+    Complex_Analysis.label33InitRepl = new ModuleMethod($instance, 106, null, 0);
+    Complex_Analysis.label33Init = new ModuleMethod($instance, 107, null, 0);
   }
 
   /**
@@ -1749,7 +1749,7 @@ public class Complex_Analysis extends Form implements Runnable {
   /**
    * Returns null whatever the caller; used as the value thunk for the null-value global.
    */
-  static Object thunkBody2() {
+  static Object nullValue() {
     return null;
   }
 
@@ -1757,7 +1757,7 @@ public class Complex_Analysis extends Form implements Runnable {
    * Each pair of consecutive bodies sets the same properties; one serves the REPL call and the
    * other the deferred queue, so an edit must be made in both.
    */
-  static Object thunkBody3() throws Throwable {
+  static Object setScreenProperties() throws Throwable {
     // Form properties: action bar, app name, scrolling and title.
     runtime.setAndCoerceProperty$Ex(complexAnalysisSymbol, actionBarSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(complexAnalysisSymbol, appNameSymbol, "MSc_Mathematics_Syllabus_Sambalpur_University", textTypeSymbol);
@@ -1768,7 +1768,7 @@ public class Complex_Analysis extends Form implements Runnable {
   /**
    * Title label settings; its text is the heading of the screen.
    */
-  static Object thunkBody4() throws Throwable {
+  static Object setLabel34PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label34Symbol, fontSizeSymbol, label34FontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label34Symbol, fontTypefaceSymbol, label34FontTypeface, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label34Symbol, textSymbol, "COMPLEX ANALYSIS", textTypeSymbol);
@@ -1777,7 +1777,7 @@ public class Complex_Analysis extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label34Symbol, widthSymbol, fillParentWidth, numberSymbol);
   }
 
-  static Object thunkBody5() throws Throwable {
+  static Object setLabel34Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label34Symbol, fontSizeSymbol, label34FontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label34Symbol, fontTypefaceSymbol, label34FontTypeface, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label34Symbol, textSymbol, "COMPLEX ANALYSIS", textTypeSymbol);
@@ -1790,7 +1790,7 @@ public class Complex_Analysis extends Form implements Runnable {
    * Unit buttons share this pattern: background colour, bold, font size, unit text and text
    * colour.
    */
-  static Object thunkBody6() throws Throwable {
+  static Object setButton1PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, button1BackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
@@ -1798,7 +1798,7 @@ public class Complex_Analysis extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button1Symbol, textColorSymbol, button1TextColor, numberSymbol);
   }
 
-  static Object thunkBody7() throws Throwable {
+  static Object setButton1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, button1BackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
@@ -1806,73 +1806,73 @@ public class Complex_Analysis extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button1Symbol, textColorSymbol, button1TextColor, numberSymbol);
   }
 
-  static Object thunkBody8() throws Throwable {
+  static Object setLabel1PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "•The complex number system", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParentWidth, numberSymbol);
   }
 
-  static Object thunkBody9() throws Throwable {
+  static Object setLabel1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol, "•The complex number system", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParentWidth, numberSymbol);
   }
 
-  static Object thunkBody10() throws Throwable {
+  static Object setLabel2PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, "•The spherical representation", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, fillParentWidth, numberSymbol);
   }
 
-  static Object thunkBody11() throws Throwable {
+  static Object setLabel2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol, "•The spherical representation", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, fillParentWidth, numberSymbol);
   }
 
-  static Object thunkBody12() throws Throwable {
+  static Object setLabel3PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label3Symbol, textSymbol, "•Analytic functions", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label3Symbol, widthSymbol, fillParentWidth, numberSymbol);
   }
 
-  static Object thunkBody13() throws Throwable {
+  static Object setLabel3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label3Symbol, textSymbol, "•Analytic functions", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label3Symbol, widthSymbol, fillParentWidth, numberSymbol);
   }
 
-  static Object thunkBody14() throws Throwable {
+  static Object setLabel4PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label4Symbol, textSymbol, "•Exponential and trigonometric functions", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, fillParentWidth, numberSymbol);
   }
 
-  static Object thunkBody15() throws Throwable {
+  static Object setLabel4Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label4Symbol, textSymbol, "•Exponential and trigonometric functions", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, fillParentWidth, numberSymbol);
   }
 
-  static Object thunkBody16() throws Throwable {
+  static Object setLabel5PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label5Symbol, textSymbol, "•The Cauchy-Riemann equations", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, fillParentWidth, numberSymbol);
   }
 
-  static Object thunkBody17() throws Throwable {
+  static Object setLabel5Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label5Symbol, textSymbol, "•The Cauchy-Riemann equations", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, fillParentWidth, numberSymbol);
   }
 
-  static Object thunkBody18() throws Throwable {
+  static Object setLabel6PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label6Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label6Symbol, textSymbol, "•Power series", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label6Symbol, widthSymbol, fillParentWidth, numberSymbol);
   }
 
-  static Object thunkBody19() throws Throwable {
+  static Object setLabel6Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label6Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label6Symbol, textSymbol, "•Power series", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label6Symbol, widthSymbol, fillParentWidth, numberSymbol);
@@ -1881,66 +1881,66 @@ public class Complex_Analysis extends Form implements Runnable {
   /**
    * Only some labels also get a height; the others keep their default.
    */
-  static Object thunkBody20() throws Throwable {
+  static Object setLabel7PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label7Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label7Symbol, heightSymbol, label7Height, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label7Symbol, textSymbol, "•Functions defined by power series as holomorphic functions", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label7Symbol, widthSymbol, fillParentWidth, numberSymbol);
   }
 
-  static Object thunkBody21() throws Throwable {
+  static Object setLabel7Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label7Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label7Symbol, heightSymbol, label7Height, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label7Symbol, textSymbol, "•Functions defined by power series as holomorphic functions", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label7Symbol, widthSymbol, fillParentWidth, numberSymbol);
   }
 
-  static Object thunkBody22() throws Throwable {
+  static Object setLabel8PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label8Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label8Symbol, textSymbol, "•The linear fractional transformations", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, fillParentWidth, numberSymbol);
   }
 
-  static Object thunkBody23() throws Throwable {
+  static Object setLabel8Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label8Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label8Symbol, textSymbol, "•The linear fractional transformations", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, fillParentWidth, numberSymbol);
   }
 
-  static Object thunkBody24() throws Throwable {
+  static Object setLabel9PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label9Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label9Symbol, textSymbol, "•Cross ratios and Conformal mappings", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label9Symbol, widthSymbol, fillParentWidth, numberSymbol);
   }
 
-  static Object thunkBody25() throws Throwable {
+  static Object setLabel9Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label9Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label9Symbol, textSymbol, "•Cross ratios and Conformal mappings", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label9Symbol, widthSymbol, fillParentWidth, numberSymbol);
   }
 
-  static Object thunkBody26() throws Throwable {
+  static Object setHorizontalArrangement1PropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentWidth, numberSymbol);
   }
 
-  static Object thunkBody27() throws Throwable {
+  static Object setHorizontalArrangement1Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentWidth, numberSymbol);
   }
 
   /**
    * Banner settings: ad unit ID and test mode, applied before Initialize calls LoadAd.
    */
-  static Object thunkBody28() throws Throwable {
+  static Object setAdMobBanner1PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000001", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
   }
 
-  static Object thunkBody29() throws Throwable {
+  static Object setAdMobBanner1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000001", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
   }
 
-  static Object thunkBody30() throws Throwable {
+  static Object setButton2PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorSymbol, button2BackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
@@ -1948,7 +1948,7 @@ public class Complex_Analysis extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button2Symbol, textColorSymbol, button2TextColor, numberSymbol);
   }
 
-  static Object thunkBody31() throws Throwable {
+  static Object setButton2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button2Symbol, backgroundColorSymbol, button2BackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(button2Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
@@ -1956,129 +1956,129 @@ public class Complex_Analysis extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button2Symbol, textColorSymbol, button2TextColor, numberSymbol);
   }
 
-  static Object thunkBody32() throws Throwable {
+  static Object setLabel10PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label10Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label10Symbol, textSymbol, "•Complex line integrals and Cauchy’s theorem", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label10Symbol, widthSymbol, fillParentWidth, numberSymbol);
   }
 
-  static Object thunkBody33() throws Throwable {
+  static Object setLabel10Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label10Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label10Symbol, textSymbol, "•Complex line integrals and Cauchy’s theorem", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label10Symbol, widthSymbol, fillParentWidth, numberSymbol);
   }
 
-  static Object thunkBody34() throws Throwable {
+  static Object setLabel11PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label11Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label11Symbol, textSymbol, "•Cauchy’s integral formula", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label11Symbol, widthSymbol, fillParentWidth, numberSymbol);
   }
 
-  static Object thunkBody35() throws Throwable {
+  static Object setLabel11Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label11Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label11Symbol, textSymbol, "•Cauchy’s integral formula", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label11Symbol, widthSymbol, fillParentWidth, numberSymbol);
   }
 
-  static Object thunkBody36() throws Throwable {
+  static Object setLabel12PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label12Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label12Symbol, textSymbol, "•The index of a closed curve", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label12Symbol, widthSymbol, fillParentWidth, numberSymbol);
   }
 
-  static Object thunkBody37() throws Throwable {
+  static Object setLabel12Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label12Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label12Symbol, textSymbol, "•The index of a closed curve", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label12Symbol, widthSymbol, fillParentWidth, numberSymbol);
   }
 
-  static Object thunkBody38() throws Throwable {
+  static Object setLabel13PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label13Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label13Symbol, textSymbol, "•Cauchy’s theorem for rectangle", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label13Symbol, widthSymbol, fillParentWidth, numberSymbol);
   }
 
-  static Object thunkBody39() throws Throwable {
+  static Object setLabel13Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label13Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label13Symbol, textSymbol, "•Cauchy’s theorem for rectangle", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label13Symbol, widthSymbol, fillParentWidth, numberSymbol);
   }
 
-  static Object thunkBody40() throws Throwable {
+  static Object setLabel14PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label14Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label14Symbol, textSymbol, "•Cauchy’s theorem for disc", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label14Symbol, widthSymbol, fillParentWidth, numberSymbol);
   }
 
-  static Object thunkBody41() throws Throwable {
+  static Object setLabel14Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label14Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label14Symbol, textSymbol, "•Cauchy’s theorem for disc", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label14Symbol, widthSymbol, fillParentWidth, numberSymbol);
   }
 
-  static Object thunkBody42() throws Throwable {
+  static Object setLabel15PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label15Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label15Symbol, textSymbol, "•General form of Cauchy’s theorem", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label15Symbol, widthSymbol, fillParentWidth, numberSymbol);
   }
 
-  static Object thunkBody43() throws Throwable {
+  static Object setLabel15Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label15Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label15Symbol, textSymbol, "•General form of Cauchy’s theorem", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label15Symbol, widthSymbol, fillParentWidth, numberSymbol);
   }
 
-  static Object thunkBody44() throws Throwable {
+  static Object setLabel16PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label16Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label16Symbol, textSymbol, "•Harmonic functions", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label16Symbol, widthSymbol, fillParentWidth, numberSymbol);
   }
 
-  static Object thunkBody45() throws Throwable {
+  static Object setLabel16Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label16Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label16Symbol, textSymbol, "•Harmonic functions", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label16Symbol, widthSymbol, fillParentWidth, numberSymbol);
   }
 
-  static Object thunkBody46() throws Throwable {
+  static Object setLabel17PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label17Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label17Symbol, textSymbol, "•Fundamental theorem of algebra", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label17Symbol, widthSymbol, fillParentWidth, numberSymbol);
   }
 
-  static Object thunkBody47() throws Throwable {
+  static Object setLabel17Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label17Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label17Symbol, textSymbol, "•Fundamental theorem of algebra", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label17Symbol, widthSymbol, fillParentWidth, numberSymbol);
   }
 
-  static Object thunkBody48() throws Throwable {
+  static Object setLabel18PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label18Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label18Symbol, textSymbol, "•Morera’s theorem", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label18Symbol, widthSymbol, fillParentWidth, numberSymbol);
   }
 
-  static Object thunkBody49() throws Throwable {
+  static Object setLabel18Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label18Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label18Symbol, textSymbol, "•Morera’s theorem", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label18Symbol, widthSymbol, fillParentWidth, numberSymbol);
   }
 
-  static Object thunkBody50() throws Throwable {
+  static Object setLabel19PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label19Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label19Symbol, heightSymbol, label19Height, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label19Symbol, textSymbol, "•Open map- ping theorem a Zeros of complex functions", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label19Symbol, widthSymbol, fillParentWidth, numberSymbol);
   }
 
-  static Object thunkBody51() throws Throwable {
+  static Object setLabel19Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label19Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label19Symbol, heightSymbol, label19Height, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label19Symbol, textSymbol, "•Open map- ping theorem a Zeros of complex functions", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label19Symbol, widthSymbol, fillParentWidth, numberSymbol);
   }
 
-  static Object thunkBody52() throws Throwable {
+  static Object setButton3PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button3Symbol, backgroundColorSymbol, button3BackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button3Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(button3Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
@@ -2086,7 +2086,7 @@ public class Complex_Analysis extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button3Symbol, textColorSymbol, button3TextColor, numberSymbol);
   }
 
-  static Object thunkBody53() throws Throwable {
+  static Object setButton3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button3Symbol, backgroundColorSymbol, button3BackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button3Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(button3Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
@@ -2094,123 +2094,123 @@ public class Complex_Analysis extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button3Symbol, textColorSymbol, button3TextColor, numberSymbol);
   }
 
-  static Object thunkBody54() throws Throwable {
+  static Object setLabel20PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label20Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label20Symbol, textSymbol, "•Taylor’s series", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label20Symbol, widthSymbol, fillParentWidth, numberSymbol);
   }
 
-  static Object thunkBody55() throws Throwable {
+  static Object setLabel20Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label20Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label20Symbol, textSymbol, "•Taylor’s series", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label20Symbol, widthSymbol, fillParentWidth, numberSymbol);
   }
 
-  static Object thunkBody56() throws Throwable {
+  static Object setLabel21PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label21Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label21Symbol, textSymbol, "•Laurent’s series", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label21Symbol, widthSymbol, fillParentWidth, numberSymbol);
   }
 
-  static Object thunkBody57() throws Throwable {
+  static Object setLabel21Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label21Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label21Symbol, textSymbol, "•Laurent’s series", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label21Symbol, widthSymbol, fillParentWidth, numberSymbol);
   }
 
-  static Object thunkBody58() throws Throwable {
+  static Object setLabel22PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label22Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label22Symbol, textSymbol, "•Types of singularities", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label22Symbol, widthSymbol, fillParentWidth, numberSymbol);
   }
 
-  static Object thunkBody59() throws Throwable {
+  static Object setLabel22Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label22Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label22Symbol, textSymbol, "•Types of singularities", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label22Symbol, widthSymbol, fillParentWidth, numberSymbol);
   }
 
-  static Object thunkBody60() throws Throwable {
+  static Object setLabel23PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label23Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label23Symbol, textSymbol, "•Calculus of residues", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label23Symbol, widthSymbol, fillParentWidth, numberSymbol);
   }
 
-  static Object thunkBody61() throws Throwable {
+  static Object setLabel23Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label23Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label23Symbol, textSymbol, "•Calculus of residues", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label23Symbol, widthSymbol, fillParentWidth, numberSymbol);
   }
 
-  static Object thunkBody62() throws Throwable {
+  static Object setLabel24PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label24Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label24Symbol, textSymbol, "•Evaluation of definite integrals", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label24Symbol, widthSymbol, fillParentWidth, numberSymbol);
   }
 
-  static Object thunkBody63() throws Throwable {
+  static Object setLabel24Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label24Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label24Symbol, textSymbol, "•Evaluation of definite integrals", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label24Symbol, widthSymbol, fillParentWidth, numberSymbol);
   }
 
-  static Object thunkBody64() throws Throwable {
+  static Object setLabel25PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label25Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label25Symbol, textSymbol, "•The argument principle", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label25Symbol, widthSymbol, fillParentWidth, numberSymbol);
   }
 
-  static Object thunkBody65() throws Throwable {
+  static Object setLabel25Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label25Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label25Symbol, textSymbol, "•The argument principle", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label25Symbol, widthSymbol, fillParentWidth, numberSymbol);
   }
 
-  static Object thunkBody66() throws Throwable {
+  static Object setLabel26PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label26Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label26Symbol, textSymbol, "•Rouche’s theorem", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label26Symbol, widthSymbol, fillParentWidth, numberSymbol);
   }
 
-  static Object thunkBody67() throws Throwable {
+  static Object setLabel26Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label26Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label26Symbol, textSymbol, "•Rouche’s theorem", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label26Symbol, widthSymbol, fillParentWidth, numberSymbol);
   }
 
-  static Object thunkBody68() throws Throwable {
+  static Object setLabel27PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label27Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label27Symbol, heightSymbol, label27Height, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label27Symbol, textSymbol, "•The maximum modulus theorem and Schwarz’s lemma", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label27Symbol, widthSymbol, fillParentWidth, numberSymbol);
   }
 
-  static Object thunkBody69() throws Throwable {
+  static Object setLabel27Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label27Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label27Symbol, heightSymbol, label27Height, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label27Symbol, textSymbol, "•The maximum modulus theorem and Schwarz’s lemma", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label27Symbol, widthSymbol, fillParentWidth, numberSymbol);
   }
 
-  static Object thunkBody70() throws Throwable {
+  static Object setHorizontalArrangement2PropertiesRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParentWidth, numberSymbol);
   }
 
-  static Object thunkBody71() throws Throwable {
+  static Object setHorizontalArrangement2Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParentWidth, numberSymbol);
   }
 
-  static Object thunkBody72() throws Throwable {
+  static Object setAdMobBanner2PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000002", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
   }
 
-  static Object thunkBody73() throws Throwable {
+  static Object setAdMobBanner2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, adUnitIdSymbol, "ca-app-pub-0000000000000000/0000000002", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(adMobBanner2Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
   }
 
-  static Object thunkBody74() throws Throwable {
+  static Object setButton4PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button4Symbol, backgroundColorSymbol, button4BackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button4Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(button4Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
@@ -2218,7 +2218,7 @@ public class Complex_Analysis extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button4Symbol, textColorSymbol, button4TextColor, numberSymbol);
   }
 
-  static Object thunkBody75() throws Throwable {
+  static Object setButton4Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button4Symbol, backgroundColorSymbol, button4BackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button4Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(button4Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
@@ -2226,74 +2226,74 @@ public class Complex_Analysis extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button4Symbol, textColorSymbol, button4TextColor, numberSymbol);
   }
 
-  static Object thunkBody76() throws Throwable {
+  static Object setLabel28PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label28Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label28Symbol, textSymbol, "•Normal families", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label28Symbol, widthSymbol, fillParentWidth, numberSymbol);
   }
 
-  static Object thunkBody77() throws Throwable {
+  static Object setLabel28Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label28Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label28Symbol, textSymbol, "•Normal families", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label28Symbol, widthSymbol, fillParentWidth, numberSymbol);
   }
 
-  static Object thunkBody78() throws Throwable {
+  static Object setLabel29PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label29Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label29Symbol, textSymbol, "•Arzela’s theorem", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label29Symbol, widthSymbol, fillParentWidth, numberSymbol);
   }
 
-  static Object thunkBody79() throws Throwable {
+  static Object setLabel29Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label29Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label29Symbol, textSymbol, "•Arzela’s theorem", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label29Symbol, widthSymbol, fillParentWidth, numberSymbol);
   }
 
-  static Object thunkBody80() throws Throwable {
+  static Object setLabel30PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label30Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label30Symbol, textSymbol, "•Product developments", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label30Symbol, widthSymbol, fillParentWidth, numberSymbol);
   }
 
-  static Object thunkBody81() throws Throwable {
+  static Object setLabel30Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label30Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label30Symbol, textSymbol, "•Product developments", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label30Symbol, widthSymbol, fillParentWidth, numberSymbol);
   }
 
-  static Object thunkBody82() throws Throwable {
+  static Object setLabel31PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label31Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label31Symbol, textSymbol, "•Hadamard’s theorem", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label31Symbol, widthSymbol, fillParentWidth, numberSymbol);
   }
 
-  static Object thunkBody83() throws Throwable {
+  static Object setLabel31Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label31Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label31Symbol, textSymbol, "•Hadamard’s theorem", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label31Symbol, widthSymbol, fillParentWidth, numberSymbol);
   }
 
-  static Object thunkBody84() throws Throwable {
+  static Object setLabel32PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label32Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label32Symbol, textSymbol, "•Riemann zeta functions", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label32Symbol, widthSymbol, fillParentWidth, numberSymbol);
   }
 
-  static Object thunkBody85() throws Throwable {
+  static Object setLabel32Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label32Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label32Symbol, textSymbol, "•Riemann zeta functions", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label32Symbol, widthSymbol, fillParentWidth, numberSymbol);
   }
 
-  static Object thunkBody86() throws Throwable {
+  static Object setLabel33PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label33Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label33Symbol, heightSymbol, label33Height, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label33Symbol, textSymbol, "•Riemann mapping theorem and Weriestrass’ theorem", textTypeSymbol);
     return runtime.setAndCoerceProperty$Ex(label33Symbol, widthSymbol, fillParentWidth, numberSymbol);
   }
 
-  static Object thunkBody87() throws Throwable {
+  static Object setLabel33Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label33Symbol, fontSizeSymbol, contentFontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label33Symbol, heightSymbol, label33Height, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label33Symbol, textSymbol, "•Riemann mapping theorem and Weriestrass’ theorem", textTypeSymbol);
