@@ -375,7 +375,7 @@ public class ADV_COMPLEX extends Form implements Runnable {
    /**
     * Set to false on every run.
     */
-   public Boolean $Stdebug$Mnform$St;
+   public Boolean debugForm;
    public ThunkableAdMobBanner AdMob_Banner1;
    public ThunkableAdMobBanner AdMob_Banner2;
    public Button Button1;
@@ -430,36 +430,36 @@ public class ADV_COMPLEX extends Form implements Runnable {
     * The four lists below are built by prepending, so they hold entries newest first; $define
     * reverses them before use to get declaration order back.
     */
-   public LList components$Mnto$Mncreate;
-   public LList events$Mnto$Mnregister;
-   public LList form$Mndo$Mnafter$Mncreation;
+   public LList componentsToCreate;
+   public LList eventsToRegister;
+   public LList formDoAfterCreation;
    /**
     * Maps component and handler symbols to objects; created fresh in run, so it is null before the
     * first run.
     */
-   public Environment form$Mnenvironment;
-   public Symbol form$Mnname$Mnsymbol;
+   public Environment formEnvironment;
+   public Symbol formNameSymbol;
    /**
     * Holds global variable values, kept apart from the form environment.
     */
-   public Environment global$Mnvar$Mnenvironment;
-   public LList global$Mnvars$Mnto$Mncreate;
-   public final ModuleMethod get$Mnsimple$Mnname;
+   public Environment globalVarEnvironment;
+   public LList globalVarsToCreate;
+   public final ModuleMethod getSimpleNameProc;
    public final ModuleMethod onCreate;
-   public final ModuleMethod android$Mnlog$Mnform;
-   public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
-   public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
-   public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
-   public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
-   public final ModuleMethod add$Mnto$Mnevents;
-   public final ModuleMethod add$Mnto$Mncomponents;
-   public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
-   public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
-   public final ModuleMethod send$Mnerror;
-   public final ModuleMethod process$Mnexception;
+   public final ModuleMethod androidLogFormProc;
+   public final ModuleMethod addToFormEnvironmentProc;
+   public final ModuleMethod lookupInFormEnvironmentProc;
+   public final ModuleMethod isBoundInFormEnvironmentProc;
+   public final ModuleMethod addToGlobalVarEnvironmentProc;
+   public final ModuleMethod addToEventsProc;
+   public final ModuleMethod addToComponentsProc;
+   public final ModuleMethod addToGlobalVarsProc;
+   public final ModuleMethod addToFormDoAfterCreationProc;
+   public final ModuleMethod sendErrorProc;
+   public final ModuleMethod processExceptionProc;
    public final ModuleMethod dispatchEvent;
    public final ModuleMethod dispatchGenericEvent;
-   public final ModuleMethod lookup$Mnhandler;
+   public final ModuleMethod lookupHandlerProc;
    public final ModuleMethod $define;
    public final ModuleMethod ADV_COMPLEX$Initialize;
    public final ModuleMethod AdMob_Banner1$AdLoaded;
@@ -483,8 +483,8 @@ public class ADV_COMPLEX extends Form implements Runnable {
     * Rebinding an existing symbol replaces the old value.
     */
    public void addToFormEnvironment(Symbol symbol, Object object) {
-      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, object));
-      this.form$Mnenvironment.put(symbol, object);
+      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.formEnvironment, object));
+      this.formEnvironment.put(symbol, object);
    }
 
    /**
@@ -492,9 +492,9 @@ public class ADV_COMPLEX extends Form implements Runnable {
     * value even when that value is null or false.
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      int state = (this.form$Mnenvironment == null ? 1 : 0) + 1;
+      int state = (this.formEnvironment == null ? 1 : 0) + 1;
       boolean hasEnvironment = (state & 1) != 0;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+      return (hasEnvironment ? this.formEnvironment.isBound(name) : hasEnvironment) ? this.formEnvironment.get(name) : defaultValue;
    }
 
    /**
@@ -506,16 +506,16 @@ public class ADV_COMPLEX extends Form implements Runnable {
    }
 
    /**
-    * Unlike the lookup above, this needs form$Mnenvironment to be set and throws if run has not
+    * Unlike the lookup above, this needs formEnvironment to be set and throws if run has not
     * made it yet.
     */
    public boolean isBoundInFormEnvironment(Symbol symbol) {
-      return this.form$Mnenvironment.isBound(symbol);
+      return this.formEnvironment.isBound(symbol);
    }
 
    public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, object));
-      this.global$Mnvar$Mnenvironment.put(symbol, object);
+      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.globalVarEnvironment, object));
+      this.globalVarEnvironment.put(symbol, object);
    }
 
    /**
@@ -523,7 +523,7 @@ public class ADV_COMPLEX extends Form implements Runnable {
     * finished.
     */
    public void addToEvents(Object componentName, Object eventName) {
-      this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+      this.eventsToRegister = lists.cons(lists.cons(componentName, eventName), this.eventsToRegister);
    }
 
    /**
@@ -531,21 +531,21 @@ public class ADV_COMPLEX extends Form implements Runnable {
     * items by position, so their order here must not change.
     */
    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
-      this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
+      this.componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.componentsToCreate);
    }
 
    /**
     * Stores (variable thunk); the thunk is called later and its result becomes the value.
     */
    public void addToGlobalVars(Object variable, Object valueThunk) {
-      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(variable, valueThunk), this.global$Mnvars$Mnto$Mncreate);
+      this.globalVarsToCreate = lists.cons(LList.list2(variable, valueThunk), this.globalVarsToCreate);
    }
 
    /**
     * Thunks stored here are forced in declaration order before any component is created.
     */
    public void addToFormDoAfterCreation(Object thunk) {
-      this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+      this.formDoAfterCreation = lists.cons(thunk, this.formDoAfterCreation);
    }
 
    /**
@@ -695,7 +695,7 @@ public class ADV_COMPLEX extends Form implements Runnable {
          Object list;
          Pair eventPair;
          // Registers every queued event so the dispatcher sends it to this form.
-         for (list = this.events$Mnto$Mnregister; list != LList.Empty; list = eventPair.getCdr()) {
+         for (list = this.eventsToRegister; list != LList.Empty; list = eventPair.getCdr()) {
             try {
                eventPair = (Pair)list;
                list = eventPair;
@@ -714,12 +714,12 @@ public class ADV_COMPLEX extends Form implements Runnable {
             // Reversed because addToComponents prepends, so creation follows declaration order; a
             // container such as Horizontal_Arrangement1 is declared before AdMob_Banner1 and so
             // exists when the banner is built inside it.
-            LList components = lists.reverse(this.components$Mnto$Mncreate);
+            LList components = lists.reverse(this.componentsToCreate);
             // Added after run, so this global is created after all the globals queued during run.
             this.addToGlobalVars(SYM_NULL_VALUE, nullValueThunk);
 
             Pair current;
-            list = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+            list = lists.reverse(this.formDoAfterCreation);
             while (list != LList.Empty) {
                try {
                   current = (Pair)list;
@@ -777,7 +777,7 @@ public class ADV_COMPLEX extends Form implements Runnable {
 
             // Globals are created only after every component exists, so their thunks may refer to
             // components.
-            list = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+            list = lists.reverse(this.globalVarsToCreate);
 
             for (; list != LList.Empty; list = current.getCdr()) {
                try {
@@ -859,18 +859,18 @@ public class ADV_COMPLEX extends Form implements Runnable {
       Consumer result = ctx.consumer;
       // Runtime setup is called again after the fields are reset.
       runtime.$instance.run();
-      this.$Stdebug$Mnform$St = Boolean.FALSE;
-      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_ADV_COMPLEX));
+      this.debugForm = Boolean.FALSE;
+      this.formEnvironment = Environment.make(misc.symbol$To$String(SYM_ADV_COMPLEX));
       FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SYM_ADV_COMPLEX), "-global-vars");
-      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       // Cleared so the static reference does not point at this screen while it is only partly
       // built.
       ADV_COMPLEX = null;
-      this.form$Mnname$Mnsymbol = SYM_ADV_COMPLEX;
-      this.events$Mnto$Mnregister = LList.Empty;
-      this.components$Mnto$Mncreate = LList.Empty;
-      this.global$Mnvars$Mnto$Mncreate = LList.Empty;
-      this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+      this.formNameSymbol = SYM_ADV_COMPLEX;
+      this.eventsToRegister = LList.Empty;
+      this.componentsToCreate = LList.Empty;
+      this.globalVarsToCreate = LList.Empty;
+      this.formDoAfterCreation = LList.Empty;
       runtime.$instance.run();
       // In the REPL the form properties are set now; otherwise they wait in a promise forced by
       // $define.
@@ -1972,22 +1972,22 @@ public class ADV_COMPLEX extends Form implements Runnable {
       ModuleInfo.register(this);
       ADV_COMPLEX$frame frame = new ADV_COMPLEX$frame();
       frame.$main = this;
-      this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
+      this.getSimpleNameProc = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
       this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-      this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, SYM_ANDROID_LOG_FORM, 4097);
-      this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
-      this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-      this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, SYM_ADD_TO_EVENTS, 8194);
-      this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, SYM_ADD_TO_COMPONENTS, 16388);
-      this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, SYM_ADD_TO_GLOBAL_VARS, 8194);
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-      this.send$Mnerror = new ModuleMethod(frame, 13, SYM_SEND_ERROR, 4097);
-      this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+      this.androidLogFormProc = new ModuleMethod(frame, 3, SYM_ANDROID_LOG_FORM, 4097);
+      this.addToFormEnvironmentProc = new ModuleMethod(frame, 4, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+      this.lookupInFormEnvironmentProc = new ModuleMethod(frame, 5, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+      this.isBoundInFormEnvironmentProc = new ModuleMethod(frame, 7, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+      this.addToGlobalVarEnvironmentProc = new ModuleMethod(frame, 8, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+      this.addToEventsProc = new ModuleMethod(frame, 9, SYM_ADD_TO_EVENTS, 8194);
+      this.addToComponentsProc = new ModuleMethod(frame, 10, SYM_ADD_TO_COMPONENTS, 16388);
+      this.addToGlobalVarsProc = new ModuleMethod(frame, 11, SYM_ADD_TO_GLOBAL_VARS, 8194);
+      this.addToFormDoAfterCreationProc = new ModuleMethod(frame, 12, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+      this.sendErrorProc = new ModuleMethod(frame, 13, SYM_SEND_ERROR, 4097);
+      this.processExceptionProc = new ModuleMethod(frame, 14, "process-exception", 4097);
       this.dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
       this.dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
-      this.lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
+      this.lookupHandlerProc = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
       // Unnamed methods with arity 0 are the thunks; their indexes must stay matched to the bodies
       // the frame runs for them.
       ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, (Object)null, 0);
