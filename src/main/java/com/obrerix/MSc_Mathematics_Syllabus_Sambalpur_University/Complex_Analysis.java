@@ -55,7 +55,7 @@ import kawa.standard.Scheme;
  */
 public class Complex_Analysis extends Form implements Runnable {
   public static  Complex_Analysis  Complex_Analysis;
-  public final  gnu.expr.ModuleMethod  android$Mnlog$Mnform;
+  public final  gnu.expr.ModuleMethod  androidLogFormProc;
   public  HorizontalArrangement  Horizontal_Arrangement1;
   public  ThunkableAdMobBanner  AdMob_Banner1;
   public  Label  Label9;
@@ -99,31 +99,31 @@ public class Complex_Analysis extends Form implements Runnable {
   public  Button  Button3;
   public  Button  Button4;
   public final  gnu.expr.ModuleMethod  $define;
-  public Boolean $Stdebug$Mnform$St;
-  public final  gnu.expr.ModuleMethod  add$Mnto$Mnform$Mnenvironment;
-  public final  gnu.expr.ModuleMethod  add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
-  public final  gnu.expr.ModuleMethod  lookup$Mnhandler;
-  public LList  events$Mnto$Mnregister;
-  public  Environment  form$Mnenvironment;
-  public final  gnu.expr.ModuleMethod  add$Mnto$Mnevents;
-  public LList  form$Mndo$Mnafter$Mncreation;
-  public  Symbol  form$Mnname$Mnsymbol;
-  public final  gnu.expr.ModuleMethod  is$Mnbound$Mnin$Mnform$Mnenvironment;
-  public final  gnu.expr.ModuleMethod  add$Mnto$Mnglobal$Mnvars;
-  public LList  global$Mnvars$Mnto$Mncreate;
-  public LList  components$Mnto$Mncreate;
-  public final  gnu.expr.ModuleMethod  process$Mnexception;
+  public Boolean debugForm;
+  public final  gnu.expr.ModuleMethod  addToFormEnvironmentProc;
+  public final  gnu.expr.ModuleMethod  addToFormDoAfterCreationProc;
+  public final  gnu.expr.ModuleMethod  lookupHandlerProc;
+  public LList  eventsToRegister;
+  public  Environment  formEnvironment;
+  public final  gnu.expr.ModuleMethod  addToEventsProc;
+  public LList  formDoAfterCreation;
+  public  Symbol  formNameSymbol;
+  public final  gnu.expr.ModuleMethod  isBoundInFormEnvironmentProc;
+  public final  gnu.expr.ModuleMethod  addToGlobalVarsProc;
+  public LList  globalVarsToCreate;
+  public LList  componentsToCreate;
+  public final  gnu.expr.ModuleMethod  processExceptionProc;
   public final  gnu.expr.ModuleMethod  dispatchGenericEvent;
   public final  gnu.expr.ModuleMethod  onCreate;
-  public final  gnu.expr.ModuleMethod  send$Mnerror;
-  public final  gnu.expr.ModuleMethod  add$Mnto$Mncomponents;
+  public final  gnu.expr.ModuleMethod  sendErrorProc;
+  public final  gnu.expr.ModuleMethod  addToComponentsProc;
   public final  gnu.expr.ModuleMethod  Complex_Analysis$Initialize;
-  public  Environment  global$Mnvar$Mnenvironment;
+  public  Environment  globalVarEnvironment;
   public final  gnu.expr.ModuleMethod  dispatchEvent;
-  public final  gnu.expr.ModuleMethod  get$Mnsimple$Mnname;
+  public final  gnu.expr.ModuleMethod  getSimpleNameProc;
   public final  gnu.expr.ModuleMethod  AdMob_Banner1$AdLoaded;
-  public final  gnu.expr.ModuleMethod  add$Mnto$Mnglobal$Mnvar$Mnenvironment;
-  public final  gnu.expr.ModuleMethod  lookup$Mnin$Mnform$Mnenvironment;
+  public final  gnu.expr.ModuleMethod  addToGlobalVarEnvironmentProc;
+  public final  gnu.expr.ModuleMethod  lookupInFormEnvironmentProc;
   public final  gnu.expr.ModuleMethod  AdMob_Banner2$AdLoaded;
 
   // Procedures for the global-variable initializer, the form properties and each component's properties
@@ -634,19 +634,19 @@ public class Complex_Analysis extends Form implements Runnable {
    * Add Component Object to the Form Environment
    */
   public void addToFormEnvironment(Symbol component, Object object) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", component, this.form$Mnenvironment, object));
-    this.form$Mnenvironment.put(component, object);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", component, this.formEnvironment, object));
+    this.formEnvironment.put(component, object);
   }
 
   /**
    * Lookup Component Object in the Form Environment
    */
-  public Object lookupInFormEnvironment(Symbol component, Object default$Mnvalue) {
+  public Object lookupInFormEnvironment(Symbol component, Object defaultValue) {
     // Evaluates to true exactly when the environment is not null: ((null ? 1 : 0) + 1) & 1 gives 1
     // for non-null and 0 for null.
-    boolean hasEnvironment = (((this.form$Mnenvironment == null ? 1 : 0) + 1) & 1) != 0;
+    boolean hasEnvironment = (((this.formEnvironment == null ? 1 : 0) + 1) & 1) != 0;
     // Returns the default both when there is no environment yet and when the name is unbound.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(component) : hasEnvironment) ? this.form$Mnenvironment.get(component) : default$Mnvalue;
+    return (hasEnvironment ? this.formEnvironment.isBound(component) : hasEnvironment) ? this.formEnvironment.get(component) : defaultValue;
   }
 
   /**
@@ -663,15 +663,15 @@ public class Complex_Analysis extends Form implements Runnable {
    */
   public boolean isBoundInFormEnvironment(Symbol component) {
     // Unlike lookupInFormEnvironment, this expects the environment to exist.
-    return this.form$Mnenvironment.isBound(component);
+    return this.formEnvironment.isBound(component);
   }
 
   /**
    * Add Variable to the Global Variable Environment
    */
   public void addToGlobalVarEnvironment(Symbol component, Object object) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", component, this.global$Mnvar$Mnenvironment, object));
-    this.global$Mnvar$Mnenvironment.put(component, object);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", component, this.globalVarEnvironment, object));
+    this.globalVarEnvironment.put(component, object);
   }
 
   /**
@@ -679,23 +679,23 @@ public class Complex_Analysis extends Form implements Runnable {
    */
   public void addToEvents(Object component, Object event) {
     // Newest entry first; $define walks this list and each entry is a pair (component . event).
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(component, event), this.events$Mnto$Mnregister);
+    this.eventsToRegister = lists.cons(lists.cons(component, event), this.eventsToRegister);
   }
 
   /**
    * Add Component to the Components
    */
-  public void addToComponents(Object component$Mncontainer, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+  public void addToComponents(Object componentContainer, Object componentType, Object componentName, Object initThunk) {
     // Stored as a four-element list, newest first; $define reverses it before use.
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(component$Mncontainer, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+    this.componentsToCreate = lists.cons(LList.list4(componentContainer, componentType, componentName, initThunk), this.componentsToCreate);
   }
 
   /**
    * Add Variable to the Global Variables
    */
-  public void addToGlobalVars(Object var, Object val$Mnthunk) {
+  public void addToGlobalVars(Object var, Object valThunk) {
     // Stored as (name thunk), newest first; $define reverses it and calls each thunk.
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    this.globalVarsToCreate = lists.cons(LList.list2(var, valThunk), this.globalVarsToCreate);
   }
 
   /**
@@ -704,7 +704,7 @@ public class Complex_Analysis extends Form implements Runnable {
    */
   public void addToFormDoAfterCreation(Object thunk) {
     // Newest first; $define reverses the list so thunks run in the order they were added.
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    this.formDoAfterCreation = lists.cons(thunk, this.formDoAfterCreation);
   }
 
   /**
@@ -797,8 +797,8 @@ public class Complex_Analysis extends Form implements Runnable {
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
     // Generic handlers are keyed by class and event, e.g. a Button raising Click looks up
     // "any$Button$Click".
-    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
-    Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
+    Object handler = lookupInFormEnvironment(handlerSymbol);
     // With no generic handler bound the lookup yields FALSE and nothing is called.
     if (handler != Boolean.FALSE) 
       {
@@ -865,7 +865,7 @@ public class Complex_Analysis extends Form implements Runnable {
         addToFormEnvironment(complexAnalysisSymbol, this);
         // Events are registered before any component exists, so an event raised during creation
         // can already be delegated.
-        Object events = this.events$Mnto$Mnregister;
+        Object events = this.eventsToRegister;
         while (events != LList.Empty) 
           {
             Pair pair;
@@ -888,11 +888,11 @@ public class Complex_Analysis extends Form implements Runnable {
           {
             // Every addTo* call conses onto the front, so the lists hold newest first; reversing
             // restores the order of declaration. This keeps each container ahead of its children.
-            LList components = lists.reverse(this.components$Mnto$Mncreate);
+            LList components = lists.reverse(this.componentsToCreate);
             // Queued after the reversal of components but before globals are reversed, so it ends
             // up last among the globals.
             addToGlobalVars(nullValueSymbol, nullValueThunk);
-            Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+            Object afterCreation = lists.reverse(this.formDoAfterCreation);
             while (afterCreation != LList.Empty) 
               {
                 Pair pair;
@@ -959,7 +959,7 @@ public class Complex_Analysis extends Form implements Runnable {
               } 
             // Globals are evaluated only after all components exist, so their initializers may
             // refer to components.
-            Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+            Object varValPairs = lists.reverse(this.globalVarsToCreate);
             while (varValPairs != LList.Empty) 
               {
                 Pair pair;
@@ -1051,16 +1051,16 @@ public class Complex_Analysis extends Form implements Runnable {
     // Both runtime runs bracket the field resets so the runtime is ready before and after this
     // form's lists are emptied.
     com.google.youngandroid.runtime.$instance.run();
-    this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(complexAnalysisSymbol));
+    this.debugForm = Boolean.FALSE;
+    this.formEnvironment = Environment.make(misc.symbol$To$String(complexAnalysisSymbol));
     FString globalVarsName = strings.stringAppend(misc.symbol$To$String(complexAnalysisSymbol), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     this.Complex_Analysis = null;
-    this.form$Mnname$Mnsymbol = complexAnalysisSymbol;
-    this.events$Mnto$Mnregister = LList.Empty;
-    this.components$Mnto$Mncreate = LList.Empty;
-    this.global$Mnvars$Mnto$Mncreate = LList.Empty;
-    this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+    this.formNameSymbol = complexAnalysisSymbol;
+    this.eventsToRegister = LList.Empty;
+    this.componentsToCreate = LList.Empty;
+    this.globalVarsToCreate = LList.Empty;
+    this.formDoAfterCreation = LList.Empty;
     com.google.youngandroid.runtime.$instance.run();
     // In the REPL each component is built and configured at once; otherwise it is queued and built
     // later by $define.
@@ -1579,26 +1579,26 @@ public class Complex_Analysis extends Form implements Runnable {
     $instance.$main = this;
     // The last argument encodes arity as max << 12 | min: 4097 is 1 << 12 | 1, exactly one
     // argument.
-    this.get$Mnsimple$Mnname = new ModuleMethod($instance, 1, getSimpleNameSymbol, 4097);
+    this.getSimpleNameProc = new ModuleMethod($instance, 1, getSimpleNameSymbol, 4097);
     this.onCreate = new ModuleMethod($instance, 2, "onCreate", 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod($instance, 3, androidLogFormSymbol, 4097);
+    this.androidLogFormProc = new ModuleMethod($instance, 3, androidLogFormSymbol, 4097);
     // 8194 is 2 << 12 | 2, exactly two arguments.
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 4, addToFormEnvironmentSymbol, 8194);
+    this.addToFormEnvironmentProc = new ModuleMethod($instance, 4, addToFormEnvironmentSymbol, 8194);
     // 8193 is 2 << 12 | 1, one or two arguments, matching the two overloads of
     // lookupInFormEnvironment.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 5, lookupInFormEnvironmentSymbol, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 7, isBoundInFormEnvironmentSymbol, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 8, addToGlobalVarEnvironmentSymbol, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod($instance, 9, addToEventsSymbol, 8194);
+    this.lookupInFormEnvironmentProc = new ModuleMethod($instance, 5, lookupInFormEnvironmentSymbol, 8193);
+    this.isBoundInFormEnvironmentProc = new ModuleMethod($instance, 7, isBoundInFormEnvironmentSymbol, 4097);
+    this.addToGlobalVarEnvironmentProc = new ModuleMethod($instance, 8, addToGlobalVarEnvironmentSymbol, 8194);
+    this.addToEventsProc = new ModuleMethod($instance, 9, addToEventsSymbol, 8194);
     // 16388 is 4 << 12 | 4, exactly four arguments.
-    this.add$Mnto$Mncomponents = new ModuleMethod($instance, 10, addToComponentsSymbol, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 11, addToGlobalVarsSymbol, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 12, addToFormDoAfterCreationSymbol, 4097);
-    this.send$Mnerror = new ModuleMethod($instance, 13, sendErrorSymbol, 4097);
-    this.process$Mnexception = new ModuleMethod($instance, 14, "process-exception", 4097);
+    this.addToComponentsProc = new ModuleMethod($instance, 10, addToComponentsSymbol, 16388);
+    this.addToGlobalVarsProc = new ModuleMethod($instance, 11, addToGlobalVarsSymbol, 8194);
+    this.addToFormDoAfterCreationProc = new ModuleMethod($instance, 12, addToFormDoAfterCreationSymbol, 4097);
+    this.sendErrorProc = new ModuleMethod($instance, 13, sendErrorSymbol, 4097);
+    this.processExceptionProc = new ModuleMethod($instance, 14, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod($instance, 15, dispatchEventSymbol, 16388);
     this.dispatchGenericEvent = new ModuleMethod($instance, 16, dispatchGenericEventSymbol, 16388);
-    this.lookup$Mnhandler = new ModuleMethod($instance, 17, lookupHandlerSymbol, 8194);
+    this.lookupHandlerProc = new ModuleMethod($instance, 17, lookupHandlerSymbol, 8194);
     // A zero-argument thunk that $define queues as the value of the null-value global.
     ModuleMethod nullValueMethod = new ModuleMethod($instance, 18, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime3061461790135772609.scm:622");
