@@ -144,37 +144,37 @@ public class MTH_METHOD extends Form implements Runnable {
   static ModuleMethod label36InitRepl = null;
   static ModuleMethod label36Init = null;
 
-  public final ModuleMethod get$Mnsimple$Mnname;
+  public final ModuleMethod getSimpleNameProc;
 
   public final ModuleMethod onCreate;
 
-  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod androidLogFormProc;
 
-  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod addToFormEnvironmentProc;
 
-  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod lookupInFormEnvironmentProc;
 
-  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod isBoundInFormEnvironmentProc;
 
-  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod addToGlobalVarEnvironmentProc;
 
-  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod addToEventsProc;
 
-  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod addToComponentsProc;
 
-  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod addToGlobalVarsProc;
 
-  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod addToFormDoAfterCreationProc;
 
-  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod sendErrorProc;
 
-  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod processExceptionProc;
 
   public final ModuleMethod dispatchEvent;
 
   public final ModuleMethod dispatchGenericEvent;
 
-  public final ModuleMethod lookup$Mnhandler;
+  public final ModuleMethod lookupHandlerProc;
 
   public final ModuleMethod $define;
 
@@ -184,21 +184,21 @@ public class MTH_METHOD extends Form implements Runnable {
 
   public final ModuleMethod AdMob_Banner2$AdLoaded;
 
-  public Boolean $Stdebug$Mnform$St;
+  public Boolean debugForm;
 
-  public Symbol form$Mnname$Mnsymbol;
+  public Symbol formNameSymbol;
 
-  public LList form$Mndo$Mnafter$Mncreation;
+  public LList formDoAfterCreation;
 
-  public LList events$Mnto$Mnregister;
+  public LList eventsToRegister;
 
-  public LList components$Mnto$Mncreate;
+  public LList componentsToCreate;
 
-  public LList global$Mnvars$Mnto$Mncreate;
+  public LList globalVarsToCreate;
 
-  public Environment form$Mnenvironment;
+  public Environment formEnvironment;
 
-  public Environment global$Mnvar$Mnenvironment;
+  public Environment globalVarEnvironment;
 
   static final SimpleSymbol SYM_add_to_form_do_after_creation;
 
@@ -816,20 +816,20 @@ public class MTH_METHOD extends Form implements Runnable {
   public final void run(CallContext $ctx) throws Throwable {
     Consumer $result = $ctx.consumer;
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
-    $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_MTH_METHOD));
+    debugForm = Boolean.FALSE;
+    formEnvironment = Environment.make(misc.symbol$To$String(SYM_MTH_METHOD));
     FString globalEnvName = strings.stringAppend(misc.symbol$To$String(SYM_MTH_METHOD), "-global-vars");
     // The global-variable environment is named after the form with "-global-vars" appended, for
     // example "MTH_METHOD-global-vars", which keeps it apart from the form environment.
-    global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
+    globalVarEnvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
     MTH_METHOD = null;
-    form$Mnname$Mnsymbol = SYM_MTH_METHOD;
+    formNameSymbol = SYM_MTH_METHOD;
     // All queues start empty on every run, so a second run does not replay entries from an earlier
     // one.
-    events$Mnto$Mnregister = LList.Empty;
-    components$Mnto$Mncreate = LList.Empty;
-    global$Mnvars$Mnto$Mncreate = LList.Empty;
-    form$Mndo$Mnafter$Mncreation = LList.Empty;
+    eventsToRegister = LList.Empty;
+    componentsToCreate = LList.Empty;
+    globalVarsToCreate = LList.Empty;
+    formDoAfterCreation = LList.Empty;
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_MTH_METHOD, SYM_ActionBar, Boolean.TRUE, SYM_boolean);
@@ -1772,15 +1772,15 @@ public class MTH_METHOD extends Form implements Runnable {
   public void addToFormEnvironment(Symbol key, Object value) {
     // The log message is formatted even though androidLogForm discards it, so each addition costs
     // a format call.
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { key, this.form$Mnenvironment, value }));
-    this.form$Mnenvironment.put(key, value);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { key, this.formEnvironment, value }));
+    this.formEnvironment.put(key, value);
   }
 
   // Falls back to the default when the environment is missing or the key is unbound
-  public Object lookupInFormEnvironment(Symbol key, Object default$Mnvalue) {
+  public Object lookupInFormEnvironment(Symbol key, Object defaultValue) {
     // When the environment is still null or the key is unbound, the default is returned, so
     // callers must not treat false as a stored value.
-    return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(key)) ? this.form$Mnenvironment.get(key) : default$Mnvalue;
+    return (this.formEnvironment != null && this.formEnvironment.isBound(key)) ? this.formEnvironment.get(key) : defaultValue;
   }
 
   public Object lookupInFormEnvironment(Symbol key) {
@@ -1792,35 +1792,35 @@ public class MTH_METHOD extends Form implements Runnable {
   public boolean isBoundInFormEnvironment(Symbol key) {
     // Unlike lookupInFormEnvironment, this does not check for a null environment and fails if it
     // is called before run() has created it.
-    return this.form$Mnenvironment.isBound(key);
+    return this.formEnvironment.isBound(key);
   }
 
   public void addToGlobalVarEnvironment(Symbol key, Object value) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { key, this.global$Mnvar$Mnenvironment, value }));
-    this.global$Mnvar$Mnenvironment.put(key, value);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { key, this.globalVarEnvironment, value }));
+    this.globalVarEnvironment.put(key, value);
   }
 
-  public void addToEvents(Object component$Mnname, Object event$Mnname) {
+  public void addToEvents(Object componentName, Object eventName) {
     // Pairs are prepended, so the newest entry is first until $define reverses or walks the list.
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+    this.eventsToRegister = lists.cons(lists.cons(componentName, eventName), this.eventsToRegister);
   }
 
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
     // Each descriptor is a four-element list: container name, class name, component name and init
     // thunk, in that order. $define reads them back with car, cadr, caddr and cadddr, so the order
     // must not change.
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+    this.componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.componentsToCreate);
   }
 
-  public void addToGlobalVars(Object var, Object val$Mnthunk) {
+  public void addToGlobalVars(Object var, Object valThunk) {
     // Each entry is a two-element list of a variable symbol and a thunk that makes its value.
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    this.globalVarsToCreate = lists.cons(LList.list2(var, valThunk), this.globalVarsToCreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
     // Thunks are prepended; $define reverses the list so they are forced in the order they were
     // added.
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    this.formDoAfterCreation = lists.cons(thunk, this.formDoAfterCreation);
   }
 
   public void sendError(Object error) {
@@ -1936,75 +1936,75 @@ public class MTH_METHOD extends Form implements Runnable {
       // The form binds itself under its own name so that components whose container is the form
       // can find it.
       addToFormEnvironment(SYM_MTH_METHOD, this);
-      LList list = this.events$Mnto$Mnregister;
+      LList list = this.eventsToRegister;
       // Events queued by addToEvents are consed onto the front, so this loop registers them in
       // reverse order of queuing; registration order does not change which handler runs.
       for(Object obj = list; obj != LList.Empty; obj = ((Pair)obj).getCdr()) {
-        Object component$Mnevent = ((Pair)obj).getCar();
-        Object car = lists.car.apply1(component$Mnevent);
+        Object componentEvent = ((Pair)obj).getCar();
+        Object car = lists.car.apply1(componentEvent);
         String str = (car != null)?car.toString():null;
-        Object cdr = lists.cdr.apply1(component$Mnevent);
+        Object cdr = lists.cdr.apply1(componentEvent);
         EventDispatcher.registerEventForDelegation(this, str, (cdr != null)?cdr.toString():null);
       }
       try {
         // Queues are built by consing onto the head, so reversing restores declaration order;
         // containers are queued before their children, and the lookup of a container below depends
         // on that order.
-        LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
+        LList componentDescriptors = lists.reverse(this.componentsToCreate);
         // The null-value global is queued only now, after run() has finished, so it is created in
         // the global-variable pass below together with anything queued earlier.
         addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
         // Deferred form-level thunks, such as the form's own designer properties, are forced
         // before any component exists.
-        for(Object obj = lists.reverse(this.form$Mndo$Mnafter$Mncreation); obj != LList.Empty; obj = ((Pair)obj).getCdr()) {
+        for(Object obj = lists.reverse(this.formDoAfterCreation); obj != LList.Empty; obj = ((Pair)obj).getCdr()) {
           misc.force(((Pair)obj).getCar());
         }
         // Create every component inside its container and bind it to its field and name
-        for(Object obj = component$Mndescriptors; obj != LList.Empty; obj = ((Pair)obj).getCdr()) {
-          Object component$Mninfo = ((Pair)obj).getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+        for(Object obj = componentDescriptors; obj != LList.Empty; obj = ((Pair)obj).getCdr()) {
+          Object componentInfo = ((Pair)obj).getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
           // The init thunk is read and discarded here; it runs only in the property pass, after
           // every component and global exists.
-          lists.cadddr.apply1(component$Mninfo);
-          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
           // The container must already be bound in the form environment. The form binds itself
           // just before this loop, and arrangements are created before the banners placed inside
           // them.
-          Object component$Mncontainer = lookupInFormEnvironment((Symbol)lists.car.apply1(component$Mninfo));
+          Object componentContainer = lookupInFormEnvironment((Symbol)lists.car.apply1(componentInfo));
           // The type is the fully qualified class name, such as the Label class name, and the
           // container is passed as the only constructor argument.
-          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // The object is stored both in the Java field of the same name and in the form
           // environment, so field access and dispatchEvent's environment lookup see the same
           // instance.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-          addToFormEnvironment((Symbol)component$Mnname, component$Mnobject);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          addToFormEnvironment((Symbol)componentName, componentObject);
         }
-        LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        for(Object obj = var$Mnval$Mnpairs; obj != LList.Empty; obj = ((Pair)obj).getCdr()) {
-          Object var$Mnval = ((Pair)obj).getCar();
-          Object var = lists.car.apply1(var$Mnval);
-          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+        LList varValPairs = lists.reverse(this.globalVarsToCreate);
+        for(Object obj = varValPairs; obj != LList.Empty; obj = ((Pair)obj).getCdr()) {
+          Object varVal = ((Pair)obj).getCar();
+          Object var = lists.car.apply1(varVal);
+          Object valThunk = lists.cadr.apply1(varVal);
           // Each global is bound to the result of calling its thunk once, not to the thunk itself.
-          addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(val$Mnthunk));
+          addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(valThunk));
         }
         // Apply the designer properties of every component
-        for(Object obj = component$Mndescriptors; obj != LList.Empty; obj = ((Pair)obj).getCdr()) {
-          Object component$Mninfo = ((Pair)obj).getCar();
-          lists.caddr.apply1(component$Mninfo);
-          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+        for(Object obj = componentDescriptors; obj != LList.Empty; obj = ((Pair)obj).getCdr()) {
+          Object componentInfo = ((Pair)obj).getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
           // A descriptor whose init slot is false is skipped rather than called.
-          if(init$Mnthunk != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(init$Mnthunk);
+          if(initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
-        for(Object obj = component$Mndescriptors; obj != LList.Empty; obj = ((Pair)obj).getCdr()) {
-          Object component$Mninfo = ((Pair)obj).getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
+        for(Object obj = componentDescriptors; obj != LList.Empty; obj = ((Pair)obj).getCdr()) {
+          Object componentInfo = ((Pair)obj).getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
           // Initialize is called only after every component has been created and has its
           // properties, so an Initialize handler can reach any other component.
-          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
       }
@@ -2048,22 +2048,22 @@ public class MTH_METHOD extends Form implements Runnable {
     // $main points back to this form.
     MTH_METHOD$frame frame = new MTH_METHOD$frame();
     frame.$main = this;
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_get_simple_name, 4097);
+    getSimpleNameProc = new ModuleMethod(frame, 1, SYM_get_simple_name, 4097);
     onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    android$Mnlog$Mnform = new ModuleMethod(frame, 3, SYM_android_log_form, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_add_to_form_environment, 8194);
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_lookup_in_form_environment, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, SYM_is_bound_in_form_environment, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, SYM_add_to_global_var_environment, 8194);
-    add$Mnto$Mnevents = new ModuleMethod(frame, 9, SYM_add_to_events, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, SYM_add_to_components, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, SYM_add_to_global_vars, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, SYM_add_to_form_do_after_creation, 4097);
-    send$Mnerror = new ModuleMethod(frame, 13, SYM_send_error, 4097);
-    process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+    androidLogFormProc = new ModuleMethod(frame, 3, SYM_android_log_form, 4097);
+    addToFormEnvironmentProc = new ModuleMethod(frame, 4, SYM_add_to_form_environment, 8194);
+    lookupInFormEnvironmentProc = new ModuleMethod(frame, 5, SYM_lookup_in_form_environment, 8193);
+    isBoundInFormEnvironmentProc = new ModuleMethod(frame, 7, SYM_is_bound_in_form_environment, 4097);
+    addToGlobalVarEnvironmentProc = new ModuleMethod(frame, 8, SYM_add_to_global_var_environment, 8194);
+    addToEventsProc = new ModuleMethod(frame, 9, SYM_add_to_events, 8194);
+    addToComponentsProc = new ModuleMethod(frame, 10, SYM_add_to_components, 16388);
+    addToGlobalVarsProc = new ModuleMethod(frame, 11, SYM_add_to_global_vars, 8194);
+    addToFormDoAfterCreationProc = new ModuleMethod(frame, 12, SYM_add_to_form_do_after_creation, 4097);
+    sendErrorProc = new ModuleMethod(frame, 13, SYM_send_error, 4097);
+    processExceptionProc = new ModuleMethod(frame, 14, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(frame, 15, SYM_dispatchEvent, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_dispatchGenericEvent, 16388);
-    lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_lookup_handler, 8194);
+    lookupHandlerProc = new ModuleMethod(frame, 17, SYM_lookup_handler, 8194);
     // The method numbered 18 has no name; $define uses it, through nullValueThunk, as the value
     // thunk for the null-value global.
     ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
