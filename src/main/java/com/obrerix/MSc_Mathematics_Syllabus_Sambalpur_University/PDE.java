@@ -273,15 +273,15 @@ public class PDE extends Form implements Runnable {
    public Button Button2;
    public Button Button3;
    public Button Button4;
-   public Boolean $Stdebug$Mnform$St;
+   public Boolean debugForm;
    public ThunkableAdMobBanner AdMob_Banner1;
    public ThunkableAdMobBanner AdMob_Banner2;
    public ThunkableAdMobBanner AdMob_Banner3;
    public HorizontalArrangement Horizontal_Arrangement1;
    public HorizontalArrangement Horizontal_Arrangement2;
    public HorizontalScrollArrangement Horizontal_Scroll_Arrange1;
-   public Environment form$Mnenvironment;
-   public Environment global$Mnvar$Mnenvironment;
+   public Environment formEnvironment;
+   public Environment globalVarEnvironment;
    public Label Label1;
    public Label Label2;
    public Label Label3;
@@ -323,27 +323,27 @@ public class PDE extends Form implements Runnable {
    public Label Label39;
    public Label Label40;
    public Label Label41;
-   public LList components$Mnto$Mncreate;
-   public LList events$Mnto$Mnregister;
-   public LList form$Mndo$Mnafter$Mncreation;
-   public Symbol form$Mnname$Mnsymbol;
-   public LList global$Mnvars$Mnto$Mncreate;
-   public final ModuleMethod get$Mnsimple$Mnname;
+   public LList componentsToCreate;
+   public LList eventsToRegister;
+   public LList formDoAfterCreation;
+   public Symbol formNameSymbol;
+   public LList globalVarsToCreate;
+   public final ModuleMethod getSimpleNameProc;
    public final ModuleMethod onCreate;
-   public final ModuleMethod android$Mnlog$Mnform;
-   public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
-   public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
-   public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
-   public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
-   public final ModuleMethod add$Mnto$Mnevents;
-   public final ModuleMethod add$Mnto$Mncomponents;
-   public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
-   public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
-   public final ModuleMethod send$Mnerror;
-   public final ModuleMethod process$Mnexception;
+   public final ModuleMethod androidLogFormProc;
+   public final ModuleMethod addToFormEnvironmentProc;
+   public final ModuleMethod lookupInFormEnvironmentProc;
+   public final ModuleMethod isBoundInFormEnvironmentProc;
+   public final ModuleMethod addToGlobalVarEnvironmentProc;
+   public final ModuleMethod addToEventsProc;
+   public final ModuleMethod addToComponentsProc;
+   public final ModuleMethod addToGlobalVarsProc;
+   public final ModuleMethod addToFormDoAfterCreationProc;
+   public final ModuleMethod sendErrorProc;
+   public final ModuleMethod processExceptionProc;
    public final ModuleMethod dispatchEvent;
    public final ModuleMethod dispatchGenericEvent;
-   public final ModuleMethod lookup$Mnhandler;
+   public final ModuleMethod lookupHandlerProc;
    static ModuleMethod nullValueThunk = null;
    public final ModuleMethod $define;
    static ModuleMethod screenPropertiesThunk = null;
@@ -694,18 +694,18 @@ public class PDE extends Form implements Runnable {
 
    public void addToFormEnvironment(Symbol name, Object object) {
       // The log call is a no-op here, but the message is still formatted on every addition.
-      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object));
-      this.form$Mnenvironment.put(name, object);
+      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.formEnvironment, object));
+      this.formEnvironment.put(name, object);
    }
 
-   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
       // the value is only looked up when the environment exists and binds the name
-      int i = this.form$Mnenvironment == null ? 1 : 0;
+      int i = this.formEnvironment == null ? 1 : 0;
       // Adding one flips the low bit, so x is true exactly when the environment is not null, e.g.
       // null gives 1+1=2, x false.
       i++;
       boolean x = (i & 1) != 0;
-      return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+      return (x ? this.formEnvironment.isBound(name) : x) ? this.formEnvironment.get(name) : defaultValue;
    }
 
    /**
@@ -719,43 +719,43 @@ public class PDE extends Form implements Runnable {
     * Unlike the lookup, this assumes the form environment has already been created by run().
     */
    public boolean isBoundInFormEnvironment(Symbol name) {
-      return this.form$Mnenvironment.isBound(name);
+      return this.formEnvironment.isBound(name);
    }
 
    public void addToGlobalVarEnvironment(Symbol name, Object object) {
-      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object));
-      this.global$Mnvar$Mnenvironment.put(name, object);
+      this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.globalVarEnvironment, object));
+      this.globalVarEnvironment.put(name, object);
    }
 
    /**
     * Each entry is a pair of component name and event name; new entries go to the head, so the
     * list is newest first.
     */
-   public void addToEvents(Object component$Mnname, Object event$Mnname) {
-      this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+   public void addToEvents(Object componentName, Object eventName) {
+      this.eventsToRegister = lists.cons(lists.cons(componentName, eventName), this.eventsToRegister);
    }
 
    /**
     * Each entry is a four-element list: container, type, name, init thunk, in the order read back
     * by position in $define.
     */
-   public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-      this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+      this.componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.componentsToCreate);
    }
 
    /**
     * Each entry holds the variable name and a thunk that is called once, in $define, to produce
     * its value.
     */
-   public void addToGlobalVars(Object var, Object val$Mnthunk) {
-      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+   public void addToGlobalVars(Object var, Object valThunk) {
+      this.globalVarsToCreate = lists.cons(LList.list2(var, valThunk), this.globalVarsToCreate);
    }
 
    /**
     * Thunks are queued newest first and reversed before they are forced.
     */
    public void addToFormDoAfterCreation(Object thunk) {
-      this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+      this.formDoAfterCreation = lists.cons(thunk, this.formDoAfterCreation);
    }
 
    /**
@@ -795,16 +795,16 @@ public class PDE extends Form implements Runnable {
                Scheme.apply.apply2(handler, LList.makeList(args, 0));
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean x$Mnis$Mnthis;
+               boolean isThisForm;
                if (this == componentObject) {
-                  x$Mnis$Mnthis = true;
+                  isThisForm = true;
                } else {
-                  x$Mnis$Mnthis = false;
+                  isThisForm = false;
                }
 
                // A permission failure raised by the form's own PermissionNeeded handler is
                // reported as an error instead of raising PermissionDenied again, which would loop.
-               if (x$Mnis$Mnthis ? !IsEqual.apply(eventName, "PermissionNeeded") : !x$Mnis$Mnthis) {
+               if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
                   this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                } else {
                   this.processException(exception);
@@ -831,9 +831,9 @@ public class PDE extends Form implements Runnable {
 
    @Override
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-      boolean x$Mnis$Mnthis = true;
-      SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(componentObject), "$", eventName));
-      Object handler = this.lookupInFormEnvironment(handler$Mnsymbol);
+      boolean isThisForm = true;
+      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(componentObject), "$", eventName));
+      Object handler = this.lookupInFormEnvironment(handlerSymbol);
       if (handler != Boolean.FALSE) {
          try {
             // The handler receives the component and the not-already-handled flag ahead of the
@@ -842,12 +842,12 @@ public class PDE extends Form implements Runnable {
          } catch (PermissionException exception) {
             exception.printStackTrace();
             if (this != componentObject) {
-               x$Mnis$Mnthis = false;
+               isThisForm = false;
             }
 
             // As in dispatchEvent, a failing PermissionNeeded handler on the form itself is
             // reported rather than re-raised as PermissionDenied.
-            if (x$Mnis$Mnthis ? !IsEqual.apply(eventName, "PermissionNeeded") : !x$Mnis$Mnthis) {
+            if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
                this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
             } else {
                this.processException(exception);
@@ -892,7 +892,7 @@ public class PDE extends Form implements Runnable {
 
          // Every queued component/event pair is registered with the dispatcher; the list is walked
          // as stored, newest first, since registration order does not matter.
-         Object events = this.events$Mnto$Mnregister;
+         Object events = this.eventsToRegister;
          while (events != LList.Empty) {
             Pair pair;
             try {
@@ -901,23 +901,23 @@ public class PDE extends Form implements Runnable {
                throw new WrongType(e, "arg0", -2, events);
             }
 
-            Object event$Mninfo = pair.getCar();
-            Object componentName = lists.car.apply1(event$Mninfo);
+            Object eventInfo = pair.getCar();
+            Object componentName = lists.car.apply1(eventInfo);
             String componentNameText = componentName == null ? null : componentName.toString();
-            Object eventName = lists.cdr.apply1(event$Mninfo);
+            Object eventName = lists.cdr.apply1(eventInfo);
             EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
             events = pair.getCdr();
          }
 
          try {
-            LList components = lists.reverse(this.components$Mnto$Mncreate);
+            LList components = lists.reverse(this.componentsToCreate);
             // The null-value global is queued last but is created together with the other globals
             // in the loop below.
             this.addToGlobalVars(Lit2, nullValueThunk);
 
             // Deferred form thunks are Promises; forcing them applies the form's own properties
             // before any component is created.
-            Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+            Object thunks = lists.reverse(this.formDoAfterCreation);
             while (thunks != LList.Empty) {
                Pair pair;
                try {
@@ -930,20 +930,20 @@ public class PDE extends Form implements Runnable {
                thunks = pair.getCdr();
             }
 
-            Object component$Mndescriptors = components;
-            while (component$Mndescriptors != LList.Empty) {
+            Object componentDescriptors = components;
+            while (componentDescriptors != LList.Empty) {
                Pair pair;
                try {
-                  pair = (Pair)component$Mndescriptors;
+                  pair = (Pair)componentDescriptors;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, component$Mndescriptors);
+                  throw new WrongType(e, "arg0", -2, componentDescriptors);
                }
 
-               Object component$Mninfo = pair.getCar();
-               Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
-               Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-               Object containerName = lists.car.apply1(component$Mninfo);
+               Object componentInfo = pair.getCar();
+               Object componentName = lists.caddr.apply1(componentInfo);
+               lists.cadddr.apply1(componentInfo);
+               Object componentType = lists.cadr.apply1(componentInfo);
+               Object containerName = lists.car.apply1(componentInfo);
 
                Symbol containerSymbol;
                try {
@@ -955,35 +955,35 @@ public class PDE extends Form implements Runnable {
                // The container must already be bound in the form environment; this holds because a
                // container is always registered before the components placed in it, and the form
                // itself is bound just above.
-               Object component$Mncontainer = this.lookupInFormEnvironment(containerSymbol);
-               Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+               Object componentContainer = this.lookupInFormEnvironment(containerSymbol);
+               Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                // The new component is stored both in the Java field of the same name and in the
                // form environment, so event dispatch and property setters can find it by symbol.
-               SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+               SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
 
                Symbol componentSymbol;
                try {
-                  componentSymbol = (Symbol)component$Mnname;
+                  componentSymbol = (Symbol)componentName;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+                  throw new WrongType(e, "add-to-form-environment", 0, componentName);
                }
 
-               this.addToFormEnvironment(componentSymbol, component$Mnobject);
-               component$Mndescriptors = pair.getCdr();
+               this.addToFormEnvironment(componentSymbol, componentObject);
+               componentDescriptors = pair.getCdr();
             }
 
-            Object var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-            while (var$Mnval$Mnpairs != LList.Empty) {
+            Object varValPairs = lists.reverse(this.globalVarsToCreate);
+            while (varValPairs != LList.Empty) {
                Pair pair;
                try {
-                  pair = (Pair)var$Mnval$Mnpairs;
+                  pair = (Pair)varValPairs;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, var$Mnval$Mnpairs);
+                  throw new WrongType(e, "arg0", -2, varValPairs);
                }
 
-               Object var$Mnval = pair.getCar();
-               Object var = lists.car.apply1(var$Mnval);
-               Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+               Object varVal = pair.getCar();
+               Object var = lists.car.apply1(varVal);
+               Object valThunk = lists.cadr.apply1(varVal);
 
                Symbol varSymbol;
                try {
@@ -992,48 +992,48 @@ public class PDE extends Form implements Runnable {
                   throw new WrongType(e, "add-to-global-var-environment", 0, var);
                }
 
-               this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
-               var$Mnval$Mnpairs = pair.getCdr();
+               this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
+               varValPairs = pair.getCdr();
             }
 
             // Init thunks run only after every component exists and every global variable is
             // bound, so a thunk may refer to any of them.
-            component$Mndescriptors = components;
-            while (component$Mndescriptors != LList.Empty) {
+            componentDescriptors = components;
+            while (componentDescriptors != LList.Empty) {
                Pair pair;
                try {
-                  pair = (Pair)component$Mndescriptors;
+                  pair = (Pair)componentDescriptors;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, component$Mndescriptors);
+                  throw new WrongType(e, "arg0", -2, componentDescriptors);
                }
 
-               Object component$Mninfo = pair.getCar();
-               lists.caddr.apply1(component$Mninfo);
-               Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+               Object componentInfo = pair.getCar();
+               lists.caddr.apply1(componentInfo);
+               Object initThunk = lists.cadddr.apply1(componentInfo);
                // A component registered with FALSE instead of a thunk has no design-time
                // properties to apply and is skipped.
-               if (init$Mnthunk != Boolean.FALSE) {
-                  Scheme.applyToArgs.apply1(init$Mnthunk);
+               if (initThunk != Boolean.FALSE) {
+                  Scheme.applyToArgs.apply1(initThunk);
                }
 
-               component$Mndescriptors = pair.getCdr();
+               componentDescriptors = pair.getCdr();
             }
 
             // Initialize is called on each component last, after all property thunks have run.
-            component$Mndescriptors = components;
-            while (component$Mndescriptors != LList.Empty) {
+            componentDescriptors = components;
+            while (componentDescriptors != LList.Empty) {
                Pair pair;
                try {
-                  pair = (Pair)component$Mndescriptors;
+                  pair = (Pair)componentDescriptors;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "arg0", -2, component$Mndescriptors);
+                  throw new WrongType(e, "arg0", -2, componentDescriptors);
                }
 
-               Object component$Mninfo = pair.getCar();
-               Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
-               this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
-               component$Mndescriptors = pair.getCdr();
+               Object componentInfo = pair.getCar();
+               Object componentName = lists.caddr.apply1(componentInfo);
+               lists.cadddr.apply1(componentInfo);
+               this.callInitialize(SlotGet.field.apply2(this, componentName));
+               componentDescriptors = pair.getCdr();
             }
 
             return;
@@ -1733,39 +1733,39 @@ public class PDE extends Form implements Runnable {
       PDE$frame fr = new PDE$frame();
       fr.$main = this;
       ModuleMethod method = new ModuleMethod(fr, 1, Lit205, 4097);
-      this.get$Mnsimple$Mnname = method;
+      this.getSimpleNameProc = method;
       method = new ModuleMethod(fr, 2, "onCreate", 4097);
       this.onCreate = method;
       method = new ModuleMethod(fr, 3, Lit206, 4097);
-      this.android$Mnlog$Mnform = method;
+      this.androidLogFormProc = method;
       method = new ModuleMethod(fr, 4, Lit207, 8194);
-      this.add$Mnto$Mnform$Mnenvironment = method;
+      this.addToFormEnvironmentProc = method;
       // Index 6 is skipped here; the two-argument lookup is served under index 5 with a minimum of
       // one argument.
       method = new ModuleMethod(fr, 5, Lit208, 8193);
-      this.lookup$Mnin$Mnform$Mnenvironment = method;
+      this.lookupInFormEnvironmentProc = method;
       method = new ModuleMethod(fr, 7, Lit209, 4097);
-      this.is$Mnbound$Mnin$Mnform$Mnenvironment = method;
+      this.isBoundInFormEnvironmentProc = method;
       method = new ModuleMethod(fr, 8, Lit210, 8194);
-      this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = method;
+      this.addToGlobalVarEnvironmentProc = method;
       method = new ModuleMethod(fr, 9, Lit211, 8194);
-      this.add$Mnto$Mnevents = method;
+      this.addToEventsProc = method;
       method = new ModuleMethod(fr, 10, Lit212, 16388);
-      this.add$Mnto$Mncomponents = method;
+      this.addToComponentsProc = method;
       method = new ModuleMethod(fr, 11, Lit213, 8194);
-      this.add$Mnto$Mnglobal$Mnvars = method;
+      this.addToGlobalVarsProc = method;
       method = new ModuleMethod(fr, 12, Lit214, 4097);
-      this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = method;
+      this.addToFormDoAfterCreationProc = method;
       method = new ModuleMethod(fr, 13, Lit215, 4097);
-      this.send$Mnerror = method;
+      this.sendErrorProc = method;
       method = new ModuleMethod(fr, 14, "process-exception", 4097);
-      this.process$Mnexception = method;
+      this.processExceptionProc = method;
       method = new ModuleMethod(fr, 15, Lit216, 16388);
       this.dispatchEvent = method;
       method = new ModuleMethod(fr, 16, Lit217, 16388);
       this.dispatchGenericEvent = method;
       method = new ModuleMethod(fr, 17, Lit218, 8194);
-      this.lookup$Mnhandler = method;
+      this.lookupHandlerProc = method;
       method = new ModuleMethod(fr, 18, (Object)null, 0);
       method.setProperty("source-location", "/tmp/runtime3061461790135772609.scm:622");
       nullValueThunk = method;
@@ -1990,17 +1990,17 @@ public class PDE extends Form implements Runnable {
    public final void run(CallContext $ctx) throws Throwable {
       Consumer $result = $ctx.consumer;
       runtime.$instance.run();
-      this.$Stdebug$Mnform$St = Boolean.FALSE;
-      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+      this.debugForm = Boolean.FALSE;
+      this.formEnvironment = Environment.make(misc.symbol$To$String(Lit0));
       FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       // Cleared so that no stale form is visible until $define assigns it.
       PDE = null;
-      this.form$Mnname$Mnsymbol = Lit0;
-      this.events$Mnto$Mnregister = LList.Empty;
-      this.components$Mnto$Mncreate = LList.Empty;
-      this.global$Mnvars$Mnto$Mncreate = LList.Empty;
-      this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+      this.formNameSymbol = Lit0;
+      this.eventsToRegister = LList.Empty;
+      this.componentsToCreate = LList.Empty;
+      this.globalVarsToCreate = LList.Empty;
+      this.formDoAfterCreation = LList.Empty;
       runtime.$instance.run();
       // In the REPL each step takes effect at once; otherwise it is queued for $define.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
