@@ -217,7 +217,7 @@ public class EL1 extends Form implements Runnable {
 
   static final SimpleSymbol textType;
 
-  static final PairWithPosition button13ClickLocation;
+  static final PairWithPosition button13ClickArgTypes;
 
   static final FString button13Type;
 
@@ -231,7 +231,7 @@ public class EL1 extends Form implements Runnable {
 
   static final SimpleSymbol button12ClickSymbol;
 
-  static final PairWithPosition button12ClickLocation;
+  static final PairWithPosition button12ClickArgTypes;
 
   static final FString button12Type;
 
@@ -245,7 +245,7 @@ public class EL1 extends Form implements Runnable {
 
   static final SimpleSymbol button11ClickSymbol;
 
-  static final PairWithPosition button11ClickLocation;
+  static final PairWithPosition button11ClickArgTypes;
 
   static final FString button11Type;
 
@@ -259,7 +259,7 @@ public class EL1 extends Form implements Runnable {
 
   static final SimpleSymbol button10ClickSymbol;
 
-  static final PairWithPosition button10ClickLocation;
+  static final PairWithPosition button10ClickArgTypes;
 
   static final FString button10Type;
 
@@ -273,7 +273,7 @@ public class EL1 extends Form implements Runnable {
 
   static final SimpleSymbol button9ClickSymbol;
 
-  static final PairWithPosition button9ClickLocation;
+  static final PairWithPosition button9ClickArgTypes;
 
   static final FString button9Type;
 
@@ -287,7 +287,7 @@ public class EL1 extends Form implements Runnable {
 
   static final SimpleSymbol button8ClickSymbol;
 
-  static final PairWithPosition button8ClickLocation;
+  static final PairWithPosition button8ClickArgTypes;
 
   static final FString button8Type;
 
@@ -301,7 +301,7 @@ public class EL1 extends Form implements Runnable {
 
   static final SimpleSymbol button7ClickSymbol;
 
-  static final PairWithPosition button7ClickLocation;
+  static final PairWithPosition button7ClickArgTypes;
 
   static final FString button7Type;
 
@@ -315,7 +315,7 @@ public class EL1 extends Form implements Runnable {
 
   static final SimpleSymbol button6ClickSymbol;
 
-  static final PairWithPosition button6ClickLocation;
+  static final PairWithPosition button6ClickArgTypes;
 
   static final FString button6Type;
 
@@ -329,7 +329,7 @@ public class EL1 extends Form implements Runnable {
 
   static final SimpleSymbol button5ClickSymbol;
 
-  static final PairWithPosition button5ClickLocation;
+  static final PairWithPosition button5ClickArgTypes;
 
   static final FString button5Type;
 
@@ -343,7 +343,7 @@ public class EL1 extends Form implements Runnable {
 
   static final SimpleSymbol button4ClickSymbol;
 
-  static final PairWithPosition button4ClickLocation;
+  static final PairWithPosition button4ClickArgTypes;
 
   static final FString button4Type;
 
@@ -357,7 +357,7 @@ public class EL1 extends Form implements Runnable {
 
   static final SimpleSymbol button3ClickSymbol;
 
-  static final PairWithPosition button3ClickLocation;
+  static final PairWithPosition button3ClickArgTypes;
 
   static final FString button3Type;
 
@@ -371,7 +371,7 @@ public class EL1 extends Form implements Runnable {
 
   static final SimpleSymbol button2ClickSymbol;
 
-  static final PairWithPosition button2ClickLocation;
+  static final PairWithPosition button2ClickArgTypes;
 
   static final FString button2Type;
 
@@ -387,7 +387,7 @@ public class EL1 extends Form implements Runnable {
 
   static final SimpleSymbol button1ClickSymbol;
 
-  static final PairWithPosition button1ClickLocation;
+  static final PairWithPosition button1ClickArgTypes;
 
   static final FString button1Type;
 
@@ -461,82 +461,82 @@ public class EL1 extends Form implements Runnable {
       getSimpleNameSymbol = (SimpleSymbol)(new SimpleSymbol("get-simple-name")).readResolve();
       button13ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Button13$Click")).readResolve();
       textType = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-      // A source-position marker attached to each Click primitive call, used for error reporting.
-      // Each button has its own offset.
-      button13ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1572286319133_0.6072805806003168-0/youngandroidproject/../src/com/sampleuser/MSc_Mathematics_Syllabus_Sambalpur_University/EL1.yail", 913482);
+      // The argument types of each Click's open-another-screen call, marked with the call's source
+      // position. Each button has its own offset.
+      button13ClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1572286319133_0.6072805806003168-0/youngandroidproject/../src/com/sampleuser/MSc_Mathematics_Syllabus_Sambalpur_University/EL1.yail", 913482);
       button13Type = new FString("com.google.appinventor.components.runtime.Button");
       button13Height = IntNum.make(-1010);
       button13Name = ((SimpleSymbol)(new SimpleSymbol("Button13")).readResolve());
       button13TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       button12ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Button12$Click")).readResolve();
-      button12ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1572286319133_0.6072805806003168-0/youngandroidproject/../src/com/sampleuser/MSc_Mathematics_Syllabus_Sambalpur_University/EL1.yail", 852042);
+      button12ClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1572286319133_0.6072805806003168-0/youngandroidproject/../src/com/sampleuser/MSc_Mathematics_Syllabus_Sambalpur_University/EL1.yail", 852042);
       button12Type = new FString("com.google.appinventor.components.runtime.Button");
       button12Height = IntNum.make(-1010);
       button12Name = ((SimpleSymbol)(new SimpleSymbol("Button12")).readResolve());
       button12TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       button11ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Button11$Click")).readResolve();
-      button11ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1572286319133_0.6072805806003168-0/youngandroidproject/../src/com/sampleuser/MSc_Mathematics_Syllabus_Sambalpur_University/EL1.yail", 790602);
+      button11ClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1572286319133_0.6072805806003168-0/youngandroidproject/../src/com/sampleuser/MSc_Mathematics_Syllabus_Sambalpur_University/EL1.yail", 790602);
       button11Type = new FString("com.google.appinventor.components.runtime.Button");
       button11Height = IntNum.make(-1010);
       button11Name = ((SimpleSymbol)(new SimpleSymbol("Button11")).readResolve());
       button11TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       button10ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Button10$Click")).readResolve();
-      button10ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1572286319133_0.6072805806003168-0/youngandroidproject/../src/com/sampleuser/MSc_Mathematics_Syllabus_Sambalpur_University/EL1.yail", 729162);
+      button10ClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1572286319133_0.6072805806003168-0/youngandroidproject/../src/com/sampleuser/MSc_Mathematics_Syllabus_Sambalpur_University/EL1.yail", 729162);
       button10Type = new FString("com.google.appinventor.components.runtime.Button");
       button10Height = IntNum.make(-1010);
       button10Name = ((SimpleSymbol)(new SimpleSymbol("Button10")).readResolve());
       button10TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       button9ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Button9$Click")).readResolve();
-      button9ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1572286319133_0.6072805806003168-0/youngandroidproject/../src/com/sampleuser/MSc_Mathematics_Syllabus_Sambalpur_University/EL1.yail", 667721);
+      button9ClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1572286319133_0.6072805806003168-0/youngandroidproject/../src/com/sampleuser/MSc_Mathematics_Syllabus_Sambalpur_University/EL1.yail", 667721);
       button9Type = new FString("com.google.appinventor.components.runtime.Button");
       button9Height = IntNum.make(-1010);
       button9Name = ((SimpleSymbol)(new SimpleSymbol("Button9")).readResolve());
       button9TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       button8ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Button8$Click")).readResolve();
-      button8ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1572286319133_0.6072805806003168-0/youngandroidproject/../src/com/sampleuser/MSc_Mathematics_Syllabus_Sambalpur_University/EL1.yail", 606286);
+      button8ClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1572286319133_0.6072805806003168-0/youngandroidproject/../src/com/sampleuser/MSc_Mathematics_Syllabus_Sambalpur_University/EL1.yail", 606286);
       button8Type = new FString("com.google.appinventor.components.runtime.Button");
       button8Height = IntNum.make(-1010);
       button8Name = ((SimpleSymbol)(new SimpleSymbol("Button8")).readResolve());
       button8TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       button7ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Button7$Click")).readResolve();
-      button7ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1572286319133_0.6072805806003168-0/youngandroidproject/../src/com/sampleuser/MSc_Mathematics_Syllabus_Sambalpur_University/EL1.yail", 544841);
+      button7ClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1572286319133_0.6072805806003168-0/youngandroidproject/../src/com/sampleuser/MSc_Mathematics_Syllabus_Sambalpur_University/EL1.yail", 544841);
       button7Type = new FString("com.google.appinventor.components.runtime.Button");
       button7Height = IntNum.make(-1010);
       button7Name = ((SimpleSymbol)(new SimpleSymbol("Button7")).readResolve());
       button7TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       button6ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Button6$Click")).readResolve();
-      button6ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1572286319133_0.6072805806003168-0/youngandroidproject/../src/com/sampleuser/MSc_Mathematics_Syllabus_Sambalpur_University/EL1.yail", 483401);
+      button6ClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1572286319133_0.6072805806003168-0/youngandroidproject/../src/com/sampleuser/MSc_Mathematics_Syllabus_Sambalpur_University/EL1.yail", 483401);
       button6Type = new FString("com.google.appinventor.components.runtime.Button");
       button6Height = IntNum.make(-1010);
       button6Name = ((SimpleSymbol)(new SimpleSymbol("Button6")).readResolve());
       button6TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       button5ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Button5$Click")).readResolve();
-      button5ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1572286319133_0.6072805806003168-0/youngandroidproject/../src/com/sampleuser/MSc_Mathematics_Syllabus_Sambalpur_University/EL1.yail", 421961);
+      button5ClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1572286319133_0.6072805806003168-0/youngandroidproject/../src/com/sampleuser/MSc_Mathematics_Syllabus_Sambalpur_University/EL1.yail", 421961);
       button5Type = new FString("com.google.appinventor.components.runtime.Button");
       button5Height = IntNum.make(-1010);
       button5Name = ((SimpleSymbol)(new SimpleSymbol("Button5")).readResolve());
       button5TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       button4ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Button4$Click")).readResolve();
-      button4ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1572286319133_0.6072805806003168-0/youngandroidproject/../src/com/sampleuser/MSc_Mathematics_Syllabus_Sambalpur_University/EL1.yail", 360521);
+      button4ClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1572286319133_0.6072805806003168-0/youngandroidproject/../src/com/sampleuser/MSc_Mathematics_Syllabus_Sambalpur_University/EL1.yail", 360521);
       button4Type = new FString("com.google.appinventor.components.runtime.Button");
       button4Height = IntNum.make(-1010);
       button4Name = ((SimpleSymbol)(new SimpleSymbol("Button4")).readResolve());
       button4TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       button3ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Button3$Click")).readResolve();
-      button3ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1572286319133_0.6072805806003168-0/youngandroidproject/../src/com/sampleuser/MSc_Mathematics_Syllabus_Sambalpur_University/EL1.yail", 299090);
+      button3ClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1572286319133_0.6072805806003168-0/youngandroidproject/../src/com/sampleuser/MSc_Mathematics_Syllabus_Sambalpur_University/EL1.yail", 299090);
       button3Type = new FString("com.google.appinventor.components.runtime.Button");
       button3Height = IntNum.make(-1010);
       button3Name = ((SimpleSymbol)(new SimpleSymbol("Button3")).readResolve());
       button3TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       button2ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Button2$Click")).readResolve();
-      button2ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1572286319133_0.6072805806003168-0/youngandroidproject/../src/com/sampleuser/MSc_Mathematics_Syllabus_Sambalpur_University/EL1.yail", 237641);
+      button2ClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1572286319133_0.6072805806003168-0/youngandroidproject/../src/com/sampleuser/MSc_Mathematics_Syllabus_Sambalpur_University/EL1.yail", 237641);
       button2Type = new FString("com.google.appinventor.components.runtime.Button");
       button2Height = IntNum.make(-1010);
       button2Name = ((SimpleSymbol)(new SimpleSymbol("Button2")).readResolve());
       button2TypeRepl = new FString("com.google.appinventor.components.runtime.Button");
       clickEvent = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
       button1ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Button1$Click")).readResolve();
-      button1ClickLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1572286319133_0.6072805806003168-0/youngandroidproject/../src/com/sampleuser/MSc_Mathematics_Syllabus_Sambalpur_University/EL1.yail", 176201);
+      button1ClickArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1572286319133_0.6072805806003168-0/youngandroidproject/../src/com/sampleuser/MSc_Mathematics_Syllabus_Sambalpur_University/EL1.yail", 176201);
       button1Type = new FString("com.google.appinventor.components.runtime.Button");
       textAlignmentValue = IntNum.make(0);
       textAlignmentProperty = (SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve();
@@ -755,7 +755,7 @@ public class EL1 extends Form implements Runnable {
    */
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("E1"), button1ClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("E1"), button1ClickArgTypes, "open another screen");
   }
 
   static Object setButton2PropertiesRepl() throws Throwable {
@@ -774,7 +774,7 @@ public class EL1 extends Form implements Runnable {
 
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("E2"), button2ClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("E2"), button2ClickArgTypes, "open another screen");
   }
 
   static Object setButton3PropertiesRepl() throws Throwable {
@@ -794,7 +794,7 @@ public class EL1 extends Form implements Runnable {
   public Object Button3$Click() throws Throwable {
     runtime.setThisForm();
     // Unlike most buttons, this one opens ADV_COMPLEX rather than a screen named E3.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ADV_COMPLEX"), button3ClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ADV_COMPLEX"), button3ClickArgTypes, "open another screen");
   }
 
   static Object setButton4PropertiesRepl() throws Throwable {
@@ -813,7 +813,7 @@ public class EL1 extends Form implements Runnable {
 
   public Object Button4$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("E4"), button4ClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("E4"), button4ClickArgTypes, "open another screen");
   }
 
   static Object setButton5PropertiesRepl() throws Throwable {
@@ -832,7 +832,7 @@ public class EL1 extends Form implements Runnable {
 
   public Object Button5$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("E5"), button5ClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("E5"), button5ClickArgTypes, "open another screen");
   }
 
   static Object setButton6PropertiesRepl() throws Throwable {
@@ -851,7 +851,7 @@ public class EL1 extends Form implements Runnable {
 
   public Object Button6$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("E6"), button6ClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("E6"), button6ClickArgTypes, "open another screen");
   }
 
   static Object setButton7PropertiesRepl() throws Throwable {
@@ -870,7 +870,7 @@ public class EL1 extends Form implements Runnable {
 
   public Object Button7$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("E7"), button7ClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("E7"), button7ClickArgTypes, "open another screen");
   }
 
   static Object setButton8PropertiesRepl() throws Throwable {
@@ -890,7 +890,7 @@ public class EL1 extends Form implements Runnable {
   public Object Button8$Click() throws Throwable {
     runtime.setThisForm();
     // This one opens FOURIER rather than a screen named E8.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("FOURIER"), button8ClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("FOURIER"), button8ClickArgTypes, "open another screen");
   }
 
   static Object setButton9PropertiesRepl() throws Throwable {
@@ -909,7 +909,7 @@ public class EL1 extends Form implements Runnable {
 
   public Object Button9$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("E9"), button9ClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("E9"), button9ClickArgTypes, "open another screen");
   }
 
   static Object setButton10PropertiesRepl() throws Throwable {
@@ -928,7 +928,7 @@ public class EL1 extends Form implements Runnable {
 
   public Object Button10$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("E10"), button10ClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("E10"), button10ClickArgTypes, "open another screen");
   }
 
   static Object setButton11PropertiesRepl() throws Throwable {
@@ -947,7 +947,7 @@ public class EL1 extends Form implements Runnable {
 
   public Object Button11$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("E11"), button11ClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("E11"), button11ClickArgTypes, "open another screen");
   }
 
   static Object setButton12PropertiesRepl() throws Throwable {
@@ -966,7 +966,7 @@ public class EL1 extends Form implements Runnable {
 
   public Object Button12$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("E12"), button12ClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("E12"), button12ClickArgTypes, "open another screen");
   }
 
   static Object setButton13PropertiesRepl() throws Throwable {
@@ -985,7 +985,7 @@ public class EL1 extends Form implements Runnable {
 
   public Object Button13$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("E13"), button13ClickLocation, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("E13"), button13ClickArgTypes, "open another screen");
   }
 
   /**
