@@ -427,8 +427,8 @@ public class ADV_COMPLEX extends Form implements Runnable {
    public Label Label8;
    public Label Label9;
    /**
-    * The four lists below are built by prepending, so they hold entries newest first; $define
-    * reverses them before use to get declaration order back.
+    * The lists below and globalVarsToCreate are built by prepending, so they hold entries newest
+    * first; $define reverses all but eventsToRegister before use to get declaration order back.
     */
    public LList componentsToCreate;
    public LList eventsToRegister;
@@ -857,7 +857,6 @@ public class ADV_COMPLEX extends Form implements Runnable {
    public final void run(CallContext ctx) throws Throwable {
       // Results written here are discarded, since run() below swaps in a void consumer.
       Consumer result = ctx.consumer;
-      // Runtime setup is called again after the fields are reset.
       runtime.$instance.run();
       this.debugForm = Boolean.FALSE;
       this.formEnvironment = Environment.make(misc.symbol$To$String(SYM_ADV_COMPLEX));
@@ -871,6 +870,7 @@ public class ADV_COMPLEX extends Form implements Runnable {
       this.componentsToCreate = LList.Empty;
       this.globalVarsToCreate = LList.Empty;
       this.formDoAfterCreation = LList.Empty;
+      // Runtime setup is called again after the fields are reset.
       runtime.$instance.run();
       // In the REPL the form properties are set now; otherwise they wait in a promise forced by
       // $define.

@@ -653,8 +653,7 @@ public class Complex_Analysis extends Form implements Runnable {
    * Lookup Component Object in the Form Environment
    */
   public Object lookupInFormEnvironment(Symbol component) {
-    // FALSE is the "not found" marker that callers such as dispatchGenericEvent and $define test
-    // against.
+    // FALSE is the "not found" marker that callers such as dispatchGenericEvent test against.
     return lookupInFormEnvironment(component, Boolean.FALSE);
   }
 
@@ -1604,8 +1603,8 @@ public class Complex_Analysis extends Form implements Runnable {
     nullValueMethod.setProperty("source-location", "/tmp/runtime3061461790135772609.scm:622");
     Complex_Analysis.nullValueThunk = nullValueMethod;
     this.$define = new ModuleMethod($instance, 19, "$define", 0);
-    // Thunks with no name are the property initializers handed to addToComponents or
-    // addComponentWithinRepl in run.
+    // Thunks with no name are the screen's properties, queued as a promise, and the property
+    // initializers handed to addToComponents or addComponentWithinRepl in run.
     Complex_Analysis.screenPropertiesThunk = new ModuleMethod($instance, 20, null, 0);
     this.Complex_Analysis$Initialize = new ModuleMethod($instance, 21, complexAnalysisInitializeSymbol, 0);
     Complex_Analysis.label34InitRepl = new ModuleMethod($instance, 22, null, 0);
@@ -1754,7 +1753,8 @@ public class Complex_Analysis extends Form implements Runnable {
   }
 
   /**
-   * Each pair of consecutive bodies sets the same properties; one serves the REPL call and the
+   * The screen's properties, forced by $define; in the REPL, run sets them directly. Each pair of
+   * consecutive bodies after this one sets the same properties; one serves the REPL call and the
    * other the deferred queue, so an edit must be made in both.
    */
   static Object setScreenProperties() throws Throwable {

@@ -1296,7 +1296,7 @@ public class DIFF_GEOMETRY extends Form implements Runnable
     this.formEnvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
     FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
     this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
-    // The static instance is cleared here and set again only at the end of $define. Until then,
+    // The static instance is cleared here and set again in $define once run returns. Until then,
     // code that reads it sees null.
     DIFF_GEOMETRY = null;
     this.formNameSymbol = FORM_NAME;

@@ -1162,8 +1162,8 @@ public class MTH_METHOD extends Form implements Runnable {
 
   public Object MTH_METHOD$Initialize() throws Throwable {
     runtime.setThisForm();
-    // Both banners must already exist here; $define calls Initialize only after creating every
-    // component.
+    // Both banners must already exist here; Initialize is raised only after $define has created
+    // every component.
     runtime.callComponentMethod(SYM_AdMob_Banner1, SYM_LoadAd, LList.Empty, LList.Empty);
     return runtime.callComponentMethod(SYM_AdMob_Banner2, SYM_LoadAd, LList.Empty, LList.Empty);
   }
@@ -2044,7 +2044,7 @@ public class MTH_METHOD extends Form implements Runnable {
   public MTH_METHOD() {
     // The module is registered before any method object is built.
     ModuleInfo.register(this);
-    // The frame carries the number of each method; every ModuleMethod below shares it, and its
+    // Every ModuleMethod below shares this frame, which runs the body its selector stands for; its
     // $main points back to this form.
     MTH_METHOD$frame frame = new MTH_METHOD$frame();
     frame.$main = this;

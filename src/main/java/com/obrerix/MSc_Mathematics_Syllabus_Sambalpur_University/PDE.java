@@ -879,9 +879,6 @@ public class PDE extends Form implements Runnable {
             this.run();
          } catch (Exception exception) {
             this.androidLogForm(exception.getMessage());
-            // Each list was built by consing onto its head, so it is reversed here to restore
-            // registration order; components must be created in that order because a container is
-            // looked up by name before its children are made.
             this.processException(exception);
          }
 
@@ -910,6 +907,9 @@ public class PDE extends Form implements Runnable {
          }
 
          try {
+            // Each list was built by consing onto its head, so it is reversed here to restore
+            // registration order; components must be created in that order because a container is
+            // looked up by name before its children are made.
             LList components = lists.reverse(this.componentsToCreate);
             // The null-value global is queued last but is created together with the other globals
             // in the loop below.
@@ -1053,8 +1053,8 @@ public class PDE extends Form implements Runnable {
    }
 
    /**
-    * Form properties applied in the REPL; the same values are set directly in run() when not in
-    * the REPL.
+    * Form properties applied by $define when not in the REPL; in the REPL, run() sets the same
+    * values directly.
     */
    static Object setScreenProperties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Boolean.TRUE, Lit4);
