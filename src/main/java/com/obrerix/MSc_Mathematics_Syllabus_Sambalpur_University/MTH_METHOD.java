@@ -2021,7 +2021,7 @@ public class MTH_METHOD extends Form implements Runnable {
    * Joins the names of the given symbols into a single symbol in argument order. For example, a, b
    * and c give abc, and no arguments give the empty symbol name.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod method = strings.string$Mnappend;

@@ -2449,7 +2449,7 @@ public class PDE extends Form implements Runnable {
     * Joins the names of all given symbols into one symbol, e.g. symbols a and bc give abc; a
     * non-symbol argument raises WrongType.
     */
-   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
       ModuleMethod stringAppend = strings.string$Mnappend;
