@@ -738,8 +738,8 @@ public class Complex_Analysis extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    // Event names arrive as strings and are turned into interned symbols to match the keys of the
-    // form environment.
+    // Component names arrive as strings and are turned into interned symbols to match the keys of
+    // the form environment.
     SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
     // A name no longer bound in this form stops its events from being delegated here again.
     if (!isBoundInFormEnvironment(registeredObject)) 

@@ -3102,7 +3102,7 @@ public class DIFF_GEOMETRY extends Form implements Runnable
     {
       try
       {
-        // The handler receives the component, then whether the event was already handled as a
+        // The handler receives the component, then whether the event was not already handled as a
         // boolean, then the event arguments.
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       }
